@@ -1,0 +1,70 @@
+package net.mcreator.makecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MainenwrolldsModElements.ModElement.Tag
+public class Asia_karlukPlanksBlock extends MainenwrolldsModElements.ModElement {
+	@ObjectHolder("makecraft:asia_karluk_planks")
+	public static final Block block = null;
+	public Asia_karlukPlanksBlock(MainenwrolldsModElements instance) {
+		super(instance, 225);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This must run after the block supplier, because a null block throws on getRegistryName.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("asia_karluk_planks");
+		}
+
+		/**
+		 * Returns 15 for every state and position, matching the log.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * This is a constant 5, independent of state, position and face.
+		 */
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned unchanged. Only an empty one falls back to
+			// a single planks block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

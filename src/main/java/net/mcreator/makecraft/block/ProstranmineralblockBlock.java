@@ -1,0 +1,59 @@
+package net.mcreator.makecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MainenwrolldsModElements.ModElement.Tag
+public class ProstranmineralblockBlock extends MainenwrolldsModElements.ModElement {
+	@ObjectHolder("makecraft:prostranmineralblock")
+	public static final Block block = null;
+	public ProstranmineralblockBlock(MainenwrolldsModElements instance) {
+		super(instance, 1468);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Uses a vanilla ItemGroup constant instead of the YadernayafisikaItemGroup.tab used by
+		// the other Prostran blocks.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 6 with a pickaxe, as in ProstraannedblockidBlock.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).harvestLevel(6).harvestTool(ToolType.PICKAXE).func_200948_a(5f, 10f)
+					.func_235838_a_(s -> 0).func_235861_h_());
+			setRegistryName("prostranmineralblock");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+    		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+    		// Only an empty loot result is replaced, and then by exactly one copy of this block.
+    		if (!dropsOriginal.isEmpty()) return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

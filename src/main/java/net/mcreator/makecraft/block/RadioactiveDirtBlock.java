@@ -1,0 +1,53 @@
+package net.mcreator.makecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MainenwrolldsModElements.ModElement.Tag
+public class RadioactiveDirtBlock extends MainenwrolldsModElements.ModElement {
+	@ObjectHolder("makecraft:radioactive_dirt")
+	public static final Block block = null;
+	public RadioactiveDirtBlock(MainenwrolldsModElements instance) {
+		super(instance, 9011);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier delays the holder read until the item is built; an eager read would
+		// dereference null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The property chain stops after the strength values, without the two further calls
+			// the Prostran blocks make.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).harvestLevel(0).harvestTool(ToolType.SHOVEL).func_200948_a(0.5f, 0.5f));
+			setRegistryName("radioactive_dirt");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+    		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+    		// An empty loot result falls back to one copy of this block; a non-empty one is
+    		// returned as is.
+    		if (!dropsOriginal.isEmpty()) return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,246 @@
+package net.mcreator.makecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.mcreator.makecraft.entity.renderer.Endroking12Renderer;
+import net.mcreator.makecraft.item.Icecub2forendrokingItem;
+import net.mcreator.makecraft.procedures.Endroking12KoghdaSushchnostUmiraietProcedure;
+import net.mcreator.makecraft.procedures.Scpwither3PriObnovlieniiTaktaSushchnostiProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+/**
+ * Registers the endroking_12 mob, which fights in melee and at range. Its spawn egg and attribute
+ * values match endroking_11.
+ */
+@MainenwrolldsModElements.ModElement.Tag
+public class Endroking12Entity extends MainenwrolldsModElements.ModElement {
+	/**
+	 * The client factory is the packet constructor, so clients rebuild the entity from this shared
+	 * static type.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("endroking_12").setRegistryName("endroking_12");
+	public Endroking12Entity(MainenwrolldsModElements instance) {
+		super(instance, 1325);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Endroking12Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -6750055, -10092442, new Item.Properties().func_200916_a(null))
+				.setRegistryName("endroking_12_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	/**
+	 * The attribute map is rebuilt from the mob defaults on every event. It carries the same four
+	 * values as endroking_11.
+	 */
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	/**
+	 * The ranged interface is what lets the ranged goal below call back into the shooting method.
+	 */
+	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Packet data is not read. The client copy comes from the static type alone.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Movement goals and targeting goals sit in separate selectors. Lower priority numbers
+			// are preferred within each one.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// This goal shares priority 1 with the melee goal. It fires every 20 ticks within 10
+			// blocks. Its keep-running check just repeats its start check, so it stops as soon as
+			// that check fails.
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25f, 20, 10) {
+				@Override
+				public boolean func_75253_b() {
+					return this.func_75250_a();
+				}
+			});
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		public boolean func_213397_c(double d) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.hurt")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.death")));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// These two damage sources are rejected before the inherited handling runs. All other
+			// damage goes through as normal.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The position is read after the inherited death handling, then passed with the world
+			// to this mob's own death procedure.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				Endroking12KoghdaSushchnostUmiraietProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70030_z() {
+			// This uses the same per-tick procedure as endroking_11, fed with this entity's
+			// position and world.
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				Scpwither3PriObnovlieniiTaktaSushchnostiProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_82196_d(LivingEntity target, float flval) {
+			// The float argument is unused, so each call fires one shot at the target whatever the
+			// distance.
+			Icecub2forendrokingItem.shoot(this, target);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		/**
+		 * This field is initialised once the superclass constructor is done, so overrides reached
+		 * from that constructor must not touch it.
+		 */
+		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE,
+				BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			// Pairs with the removal below, which keeps the bar's viewers matched to the players
+			// tracking this entity.
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70619_bc() {
+			super.func_70619_bc();
+			// Progress is the ratio of current to maximum. For example, 125 of 500 gives 0.25.
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+}

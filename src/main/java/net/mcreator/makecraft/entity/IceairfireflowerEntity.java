@@ -1,0 +1,213 @@
+package net.mcreator.makecraft.entity;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.mcreator.makecraft.block.EkzoPlanksBlock;
+import net.mcreator.makecraft.entity.renderer.IceairfireflowerRenderer;
+import net.mcreator.makecraft.item.IceairfirecubItem;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MainenwrolldsModElements.ModElement.Tag
+public class IceairfireflowerEntity extends MainenwrolldsModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
+					.func_206830_a("iceairfireflower").setRegistryName("iceairfireflower");
+	public IceairfireflowerEntity(MainenwrolldsModElements instance) {
+		super(instance, 1253);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new IceairfireflowerRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -16724737, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+						.setRegistryName("iceairfireflower_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 55);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends TameableEntity implements IRangedAttackMob {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+				@Override
+				public boolean func_75253_b() {
+					return func_75250_a();
+				}
+			});
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source.func_94541_c())
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sender, Hand hand) {
+			ItemStack itemstack = sender.func_184586_b(hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sender, hand);
+			} else if (this.field_70170_p.func_201670_d()) {
+				retval = this.func_70909_n() && this.func_152114_e(sender) || this.func_70877_b(itemstack)
+						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+						: ActionResultType.PASS;
+			} else {
+				if (this.func_70909_n()) {
+					if (this.func_152114_e(sender)) {
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sender, itemstack);
+							this.func_70691_i(item.func_219967_s().func_221466_a());
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sender, itemstack);
+							this.func_70691_i((float) 4);
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else {
+							retval = super.func_230254_b_(sender, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					this.func_175505_a(sender, itemstack);
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sender)) {
+						this.func_193101_c(sender);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					this.func_110163_bv();
+					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+				} else {
+					retval = super.func_230254_b_(sender, hand);
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+						this.func_110163_bv();
+				}
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_82196_d(LivingEntity target, float flval) {
+			IceairfirecubItem.shoot(this, target);
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
+					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			return retval;
+		}
+
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if (EkzoPlanksBlock.block.func_199767_j() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+}

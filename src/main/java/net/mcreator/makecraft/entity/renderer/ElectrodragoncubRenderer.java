@@ -1,0 +1,26 @@
+package net.mcreator.makecraft.entity.renderer;
+
+import net.mcreator.makecraft.item.ElectrodragoncubItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; the dedicated server strips this class, so common code must not reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ElectrodragoncubRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the arrow entity as a flat, camera-facing sprite of its item, using the
+			// client's item renderer.
+			RenderingRegistry.registerEntityRenderingHandler(ElectrodragoncubItem.arrow, renderManager -> new SpriteRenderer<>(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

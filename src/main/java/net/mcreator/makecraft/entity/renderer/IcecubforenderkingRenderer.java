@@ -1,0 +1,26 @@
+package net.mcreator.makecraft.entity.renderer;
+
+import net.mcreator.makecraft.item.IcecubforenderkingItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class IcecubforenderkingRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws this projectile as a flat, camera-facing item sprite; the entity behind
+			// IcecubforenderkingItem.arrow must supply the item shown.
+			RenderingRegistry.registerEntityRenderingHandler(IcecubforenderkingItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.makecraft.entity.renderer;
+
+import net.mcreator.makecraft.item.Magcub1Item;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Magcub1Renderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the projectile as a flat item sprite through the shared item renderer. This
+			// file supplies no model or texture for it.
+			RenderingRegistry.registerEntityRenderingHandler(Magcub1Item.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.makecraft.entity.renderer;
+
+import net.mcreator.makecraft.item.ProstrancubforendrokingItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ProstrancubforendrokingRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * Non-static, so it only runs if an instance of this handler is registered on the event
+		 * bus. It then makes ProstrancubforendrokingItem.arrow draw with a SpriteRenderer.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ProstrancubforendrokingItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

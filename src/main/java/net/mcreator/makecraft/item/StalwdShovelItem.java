@@ -1,0 +1,51 @@
+package net.mcreator.makecraft.item;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MainenwrolldsModElements.ModElement.Tag
+public class StalwdShovelItem extends MainenwrolldsModElements.ModElement {
+	@ObjectHolder("makecraft:stalwd_shovel")
+	public static final Item block = null;
+	public StalwdShovelItem(MainenwrolldsModElements instance) {
+		super(instance, 186);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			// StaliItem.block is read on each call, after Forge has filled it, rather than when
+			// the tier is built.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(StaliItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("stalwd_shovel"));
+	}
+}

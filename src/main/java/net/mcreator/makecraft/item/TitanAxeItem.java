@@ -1,0 +1,55 @@
+package net.mcreator.makecraft.item;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MainenwrolldsModElements.ModElement.Tag
+public class TitanAxeItem extends MainenwrolldsModElements.ModElement {
+	/**
+	 * Stays null until "makecraft:titan_axe" is registered.
+	 */
+	@ObjectHolder("makecraft:titan_axe")
+	public static final Item block = null;
+	public TitanAxeItem(MainenwrolldsModElements instance) {
+		super(instance, 189);
+	}
+
+	@Override
+	public void initElements() {
+		// The five Titan tools each build an identical tier. Changing the values in this file
+		// alters only the axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// This runs on each call, after Forge has filled TitanItem.block.
+				return Ingredient.func_193369_a(new ItemStack(TitanItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titan_axe"));
+	}
+}

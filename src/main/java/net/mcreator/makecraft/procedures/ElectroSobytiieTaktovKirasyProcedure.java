@@ -1,0 +1,14 @@
+package net.mcreator.makecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.makecraft.fix.ElectroGearSupport;
+
+/**
+ * Same body as the other three ElectroSobytiieTaktov procedures; keep them matched.
+ */
+public class ElectroSobytiieTaktovKirasyProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		ElectroGearSupport.cleanupFromMap(dependencies);
+	}
+}

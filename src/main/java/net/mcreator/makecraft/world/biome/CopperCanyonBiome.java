@@ -1,0 +1,54 @@
+package net.mcreator.makecraft.world.biome;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Builds and registers the copper canyon biome once. Apart from the id, category and numbers, it
+ * matches the bone valley setup.
+ */
+@MainenwrolldsModElements.ModElement.Tag
+public class CopperCanyonBiome extends MainenwrolldsModElements.ModElement {
+	public static Biome biome;
+
+	public CopperCanyonBiome(MainenwrolldsModElements instance) {
+		super(instance, 9204);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Keeps registration single: a second event finds the field set and returns.
+			if (biome != null) {
+				return;
+			}
+			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(7900310).func_235246_b_(-8220261)
+					.func_235248_c_(5929090).func_242539_d(5929090).func_242540_e(-7563631).func_242541_f(-7563631).func_235238_a_();
+			// All three surface layers share one block state. Only the default feature groups
+			// below are added.
+			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
+					.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
+			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+			Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.MESA).func_205421_a(0.9F).func_205420_b(0.15F)
+					.func_205414_c(2.0F).func_205417_d(0.0F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+					.func_242457_a(biomeGenerationSettings.func_242508_a());
+			biome = biomeBuilder.func_242455_a();
+			// The registry key for this biome, which must differ from every other biome id.
+			event.getRegistry().register(biome.setRegistryName("makecraft:copper_canyon"));
+		}
+	}
+}

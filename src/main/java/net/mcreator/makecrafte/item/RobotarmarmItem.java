@@ -1,0 +1,13 @@
+package net.mcreator.makecrafte.item;
+
+import net.mcreator.makecrafte.init.MakecrafteModTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behavior of its own; only its tab is set.
+ */
+public class RobotarmarmItem extends Item {
+	public RobotarmarmItem() {
+		super(new Item.Properties().func_200916_a(MakecrafteModTabs.TAB_PHYSICS));
+	}
+}
