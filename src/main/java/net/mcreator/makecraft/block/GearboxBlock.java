@@ -315,7 +315,10 @@ public class GearboxBlock extends MainenwrolldsModElements.ModElement {
 
 			super.func_220069_a(state, world, pos, neighborBlock, neighborPos, isMoving);
 
-			notifyAround(world, pos, GearboxBlock.block != null ? GearboxBlock.block : state.func_177230_c());
+			// A change from another gearbox is not passed on, so two gearboxes side by side don't
+			// call each other without end.
+			if (neighborBlock != state.func_177230_c())
+				notifyAround(world, pos, GearboxBlock.block != null ? GearboxBlock.block : state.func_177230_c());
 
 			schedule(world, pos, 20);
 

@@ -27,6 +27,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -198,15 +199,15 @@ public class ShipPlateCutterBlock extends MainenwrolldsModElements.ModElement {
                     return ActionResultType.SUCCESS;
                 }
 
-                // Outputs are handed out before the input shrinks, so a failed hand-out never
-                // consumes the held item. An unregistered output id resolves to air.
+                // Exactly one input item is used per click, whatever count is. It is taken before
+                // the outputs are handed out, so no plate is given that was not paid for. An
+                // unregistered output id resolves to air.
+                hand_stack.func_190918_g(1);
                 if (!give(entity, new ItemStack(item(output)), count)) {
                     msg(entity, "Нет места под детали корпуса");
                     return ActionResultType.SUCCESS;
                 }
 
-                // Exactly one input item is used per click, whatever count is.
-                hand_stack.func_190918_g(1);
                 msg(entity, "Нарезаны корпусные детали: x" + count);
             } catch (Throwable ignored) {
                 msg(entity, "Резка сорвалась");
@@ -255,13 +256,15 @@ public class ShipPlateCutterBlock extends MainenwrolldsModElements.ModElement {
 
         // Adds the stack to the player's inventory count times via reflection; a false result means no room
         static boolean give(PlayerEntity entity, ItemStack stack, int count) {
-            // Adds one copy per iteration and stops at the first false result or exception. A
-            // count of 0 returns true without adding anything.
+            // Adds one copy per iteration and stops at the first false result or exception; the
+            // copies not added then drop at the player. A count of 0 returns true without adding
+            // anything.
             for (int i = 0; i < count; i++) {
                 try {
                     Object added = entity.getClass().getMethod("func_191521_c", ItemStack.class)
                             .invoke(entity, stack.copy());
                     if (added instanceof Boolean && !((Boolean) added).booleanValue()) {
+                        ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(stack.func_77973_b(), count - i));
                         return false;
                     }
                 } catch (Throwable ignored) {

@@ -175,14 +175,9 @@ public class TimerButtonBlock extends MainenwrolldsModElements.ModElement {
 
 		@Override
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-			// Each scheduled tick advances the timer once and reschedules itself, which keeps the
-			// loop alive. Neighbour changes and use only restart it. serverTick is also called
-			// from func_73660_a.
+			// Each scheduled tick reschedules itself, which keeps the loop alive. Neighbour changes
+			// and use only restart it. The timer itself advances once a game tick, in func_73660_a.
 			super.func_225534_a_(state, world, pos, random);
-			TileEntity be = world.func_175625_s(pos);
-			if (be instanceof CustomTileEntity) {
-				((CustomTileEntity) be).serverTick();
-			}
 			schedule(world, pos, 1);
 		}
 

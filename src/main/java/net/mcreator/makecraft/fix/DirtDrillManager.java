@@ -275,9 +275,8 @@ public class DirtDrillManager {
                             Block block = state.func_177230_c();
                             if (block == null) continue;
                             String id = id(block);
-                            // Matching is by substring, so any id containing "air" is skipped. Ids
-                            // that cannot be read are skipped as well.
-                            if (id.length() == 0 || id.contains("air") || unbreakable(id) || protectedByMask(id)) continue;
+                            // Air is skipped, and so are ids that cannot be read.
+                            if (id.length() == 0 || state.func_196958_f() || unbreakable(id) || protectedByMask(id)) continue;
                             world.func_180501_a(pos, air, 3);
                         } catch (Throwable ignored) {
                         }

@@ -396,4 +396,84 @@ public class SafeBiomeBlocks {
 	public static Block neon() {
 		return block("makecraft:neon");
 	}
+
+	/**
+	 * The biomes call the Block accessors by their 0-based place in this class: m7 is the eighth,
+	 * asieTreeLeaves.
+	 */
+	public static Block m7() {
+		return asieTreeLeaves();
+	}
+
+	public static Block m8() {
+		return asieTreeLog();
+	}
+
+	public static Block m10() {
+		return ekzoLeaves();
+	}
+
+	public static Block m11() {
+		return ekzoLog();
+	}
+
+	public static Block m12() {
+		return electroWoodeLeaves();
+	}
+
+	public static Block m13() {
+		return electroWoodeLog();
+	}
+
+	public static Block m14() {
+		return endOakLeaves();
+	}
+
+	public static Block m15() {
+		return endOakLog();
+	}
+
+	public static Block m16() {
+		return endrostone();
+	}
+
+	public static Block m18() {
+		return fireDerevoLog();
+	}
+
+	public static Block m19() {
+		return firenetherack();
+	}
+
+	public static Block m20() {
+		return firesvetnetherack();
+	}
+
+	public static Block m21() {
+		return icenethherack();
+	}
+
+	public static Block m25() {
+		return svetLeaves();
+	}
+
+	/**
+	 * The surface, trunk, foliage and vine blocks of lalala and heeiis are none of the mod's
+	 * blocks; they resolve to the vanilla blocks of the same role.
+	 */
+	public static Block surfaceBlock() {
+		return block("minecraft:grass_block");
+	}
+
+	public static Block trunkBlock() {
+		return block("minecraft:oak_log");
+	}
+
+	public static Block foliageBlock() {
+		return block("minecraft:oak_leaves");
+	}
+
+	public static Block heeiisBlock() {
+		return block("minecraft:vine");
+	}
 }

@@ -57,8 +57,8 @@ public class BluePortalBlock extends Block {
         // Riders and ridden entities are never moved.
         if (entity.func_184218_aH() || entity.func_184207_aI()) return;
         CompoundNBT data = entity.getPersistentData();
-        // A positive PortalCooldown blocks reuse. A teleport sets it to 20.
-        if (data.func_74762_e("PortalCooldown") > 0) return;
+        // PortalCooldown holds the game time until which reuse is blocked: 20 ticks after a teleport.
+        if (data.func_74763_f("PortalCooldown") > world.func_82737_E()) return;
         // Only players teleport, and only when they carry a portal gun holding orange coordinates.
         if (entity instanceof PlayerEntity) {
             PlayerEntity player = (PlayerEntity)entity;
@@ -68,10 +68,11 @@ public class BluePortalBlock extends Block {
                 if (stack.func_77973_b() instanceof PortalGunItem) {
                     BlockPos orangePos = getOrangePortalPos(stack);
                     if (orangePos != null && !orangePos.equals(pos)) {
-                        // Arrival is centred in the block and 0.1 above its floor. An orange
-                        // position of (10, 64, -3) puts the entity at (10.5, 64.1, -2.5).
-                        entity.func_70634_a(orangePos.func_177958_n() + 0.5, orangePos.func_177956_o() + 0.1, orangePos.func_177952_p() + 0.5);
-                        data.func_74768_a("PortalCooldown", 20);
+                        // Arrival is centred in the block and 0.1 above its floor, in the orange
+                        // portal's dimension. An orange position of (10, 64, -3) puts the entity
+                        // at (10.5, 64.1, -2.5).
+                        data.func_74772_a("PortalCooldown", world.func_82737_E() + 20);
+                        PortalGunItem.teleportTo(entity, world, stack.func_77978_p().func_74779_i("OrangeDim"), orangePos);
                         // Play teleport sound at the orange portal
                         world.func_184133_a(null, orangePos, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0f, 1.2f);
                         return;

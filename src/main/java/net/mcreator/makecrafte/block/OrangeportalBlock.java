@@ -48,11 +48,11 @@ public class OrangeportalBlock extends Block {
 	public void func_196262_a(BlockState state, net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.Entity entity) {
 		if (world.field_72995_K)
 			return;
-		// Riding or ridden entities are skipped, as is any entity whose PortalCooldown is still
-		// above zero.
+		// Riding or ridden entities are skipped, as is any entity whose PortalCooldown (a game
+		// time) has not yet passed.
 		if (entity.func_184218_aH() || entity.func_184207_aI())
 			return;
-		if (entity.getPersistentData().func_74762_e("PortalCooldown") > 0)
+		if (entity.getPersistentData().func_74763_f("PortalCooldown") > world.func_82737_E())
 			return;
 
 		if (entity instanceof PlayerEntity) {
@@ -66,11 +66,11 @@ public class OrangeportalBlock extends Block {
 					// A blue position equal to this block is skipped, so a portal can't send a
 					// player back into itself.
 					if (bluePos != null && !bluePos.equals(pos)) {
-						// Lands at the block's horizontal centre, 0.1 above its floor.
-						entity.func_70634_a(bluePos.func_177958_n() + 0.5, bluePos.func_177956_o() + 0.1, bluePos.func_177952_p() + 0.5);
-
-						// Sets a cooldown of 20 to block an immediate return trip on arrival.
-						entity.getPersistentData().func_74768_a("PortalCooldown", 20);
+						// Sets a cooldown of 20 ticks to block an immediate return trip on arrival.
+						entity.getPersistentData().func_74772_a("PortalCooldown", world.func_82737_E() + 20);
+						// Lands at the block's horizontal centre, 0.1 above its floor, in the blue
+						// portal's dimension.
+						PortalGunItem.teleportTo(entity, world, stack.func_77978_p().func_74779_i("BlueDim"), bluePos);
 						world.func_184133_a(null, bluePos, net.minecraft.util.SoundEvents.field_187534_aX, net.minecraft.util.SoundCategory.PLAYERS, 1F, 1.2F);
 
 						return;

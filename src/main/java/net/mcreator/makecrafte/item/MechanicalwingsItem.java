@@ -199,6 +199,22 @@ public abstract class MechanicalwingsItem extends ArmorItem {
 			}
 		}
 
+		/**
+		 * Wings carried but not worn take back the flight that mode 0 granted, with the same guards
+		 * as onArmorTick.
+		 */
+		@Override
+		public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+			if (!world.field_72995_K && entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST) != stack) {
+				PlayerEntity player = (PlayerEntity) entity;
+				if (player.field_71075_bZ.field_75101_c && !player.func_184812_l_() && !player.func_175149_v()) {
+					player.field_71075_bZ.field_75101_c = false;
+					player.field_71075_bZ.field_75100_b = false;
+					player.func_71016_p();
+				}
+			}
+		}
+
 		private void handleCreativeMode(ItemStack stack, World world, PlayerEntity player) {
 			// Grants flight on the server only; the resync pushes it to the client.
 			if (!player.field_71075_bZ.field_75101_c && !world.field_72995_K) {

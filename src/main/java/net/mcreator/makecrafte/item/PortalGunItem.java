@@ -7,7 +7,9 @@ import javax.annotation.Nullable;
 import net.mcreator.makecrafte.init.MakecrafteModBlocks;
 import net.mcreator.makecrafte.init.MakecrafteModTabs;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -15,6 +17,8 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -22,10 +26,12 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -164,6 +170,20 @@ public class PortalGunItem extends Item {
         return null;
     }
     
+    /**
+     * Moves the entity to the centre of pos, 0.1 above its floor. A player is carried across to the
+     * portal's stored dimension when that is not the current one.
+     */
+    public static void teleportTo(Entity entity, World world, String dimension, BlockPos pos) {
+        double x = pos.func_177958_n() + 0.5, y = pos.func_177956_o() + 0.1, z = pos.func_177952_p() + 0.5;
+        ServerWorld target = dimension.isEmpty() || world.func_73046_m() == null ? null
+            : world.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
+        if (target != null && target != world && entity instanceof ServerPlayerEntity)
+            ((ServerPlayerEntity) entity).func_200619_a(target, x, y, z, entity.field_70177_z, entity.field_70125_A);
+        else
+            entity.func_70634_a(x, y, z);
+    }
+
     private String getPortalDimension(ItemStack stack, String color) {
         CompoundNBT nbt = stack.func_77978_p();
         // No tag gives an empty dimension, which skips removal when no position is stored.

@@ -66,7 +66,7 @@ public class AncientDragonProgressionFeature {
 				// whatever value the field holds at generation time. Any throwable here is
 				// swallowed, and the biome is then left without the feature.
 				event.getGeneration().getFeatures(GenerationStage.Decoration.TOP_LAYER_MODIFICATION)
-						.add((Supplier<ConfiguredFeature>) () -> configuredFeature);
+						.add(() -> configuredFeature);
 			} catch (Throwable ignored) {
 			}
 		}
