@@ -4,6 +4,7 @@ import net.mcreator.makecraft.MainenwrolldsModElements;
 import net.mcreator.makecrafte.init.MakecrafteModBlockEntities;
 import net.mcreator.makecrafte.init.MakecrafteModBlocks;
 import net.mcreator.makecrafte.init.MakecrafteModItems;
+import net.mcreator.makecrafte.init.MakecrafteModMaterials;
 import net.mcreator.makecrafte.init.MakecrafteModMenus;
 import net.mcreator.makecrafte.init.MakecrafteModMobEffects;
 import net.mcreator.makecrafte.init.MakecrafteModSounds;
@@ -41,6 +42,7 @@ public class MakecrafteBridge extends MainenwrolldsModElements.ModElement {
 			MakecrafteModBlockEntities.REGISTRY.register(bus);
 			MakecrafteModMobEffects.REGISTRY.register(bus);
 			MakecrafteModMenus.REGISTRY.register(bus);
+			MakecrafteModMaterials.REGISTRY.register(bus);
 		} catch (Throwable ignored) {
 		}
 	}

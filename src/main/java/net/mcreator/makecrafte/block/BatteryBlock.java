@@ -5,6 +5,9 @@ import java.util.Random;
 import net.mcreator.makecrafte.block.entity.BatteryBlockEntity;
 import net.mcreator.makecrafte.init.MakecrafteModBlocks;
 import net.mcreator.makecrafte.init.MakecrafteModMobEffects;
+import net.mcreator.makecrafte.procedures.BatteryKoghdaSushchnostKhoditPoBlokuProcedure;
+import net.mcreator.makecrafte.procedures.BatteryPriObnovlieniiTikaProcedure;
+import net.mcreator.makecrafte.procedures.BatteryRiedstounVkliuchionProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -78,6 +81,7 @@ public class BatteryBlock extends Block {
         BlockState state = world.func_180495_p(pos);
         if (!world.field_72995_K && state.func_177229_b(CHARGE) > 0) {
             applyElectricShock(entity);
+            BatteryKoghdaSushchnostKhoditPoBlokuProcedure.execute(entity);
         }
     }
 
@@ -119,7 +123,7 @@ public class BatteryBlock extends Block {
             if (charge <= 0) {
                 // Replacing the block ends the cycle: no further tick is scheduled for this
                 // position.
-                world.func_180501_a(pos, MakecrafteModBlocks.RUSTBATTERY.get().func_176223_P(), 3);
+                BatteryPriObnovlieniiTikaProcedure.execute(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), state);
                 return;
             } else {
                 world.func_180501_a(pos, state.func_206870_a(CHARGE, charge), 3);
@@ -135,6 +139,13 @@ public class BatteryBlock extends Block {
         }
         // Schedule next tick
         world.func_205220_G_().func_205360_a(pos, this, 1200);
+    }
+
+    @Override
+    public void func_220069_a(BlockState state, World world, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
+        super.func_220069_a(state, world, pos, block, fromPos, moving);
+        if (world.func_175687_A(pos) > 0)
+            BatteryRiedstounVkliuchionProcedure.execute(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     }
 
     public static boolean isPowered(BlockState state) {

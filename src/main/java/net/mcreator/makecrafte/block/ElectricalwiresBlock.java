@@ -1,11 +1,14 @@
 package net.mcreator.makecrafte.block;
 
 import java.util.HashSet;
+import java.util.Random;
 import java.util.Set;
 
+import net.mcreator.makecrafte.block.entity.ElectricalwiresBlockEntity;
 import net.mcreator.makecrafte.block.entity.ReactorCoreBlockEntity;
 import net.mcreator.makecrafte.init.MakecrafteModBlocks;
 import net.mcreator.makecrafte.init.MakecrafteModMobEffects;
+import net.mcreator.makecrafte.procedures.ElectricalwiresPriObnovlieniiTikaProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -35,6 +38,7 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -281,6 +285,29 @@ public class ElectricalwiresBlock extends Block {
 			}
 		}
 		return false;
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return new ElectricalwiresBlockEntity();
+	}
+
+	@Override
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.func_220082_b(state, world, pos, oldState, moving);
+		world.func_205220_G_().func_205360_a(pos, this, 10);
+	}
+
+	@Override
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		super.func_225534_a_(state, world, pos, random);
+		ElectricalwiresPriObnovlieniiTikaProcedure.execute(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		world.func_205220_G_().func_205360_a(pos, this, 10);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -204,16 +204,16 @@ public class MakecrafteModItems {
 		REALIVED_SHOVEL = existing("makecraft:realived_shovel");
 		REALIVED_HOE = existing("makecraft:realived_hoe");
 		REALIVED_SWORD = existing("makecraft:realived_sword");
-		TUBE_1 = null;
-		TUBE_2 = null;
-		TUBE_3 = null;
-		TUBE_4 = null;
-		TUBE_5 = null;
-		TUBE_6 = null;
-		TUBE_7 = null;
-		TUBE_8 = null;
-		TUBE_9 = null;
-		TUBE_10 = null;
-		TUBE_11 = null;
+		TUBE_1 = block("tube_1", MakecrafteModBlocks.TUBE_1);
+		TUBE_2 = block("tube_2", MakecrafteModBlocks.TUBE_2);
+		TUBE_3 = block("tube_3", MakecrafteModBlocks.TUBE_3);
+		TUBE_4 = block("tube_4", MakecrafteModBlocks.TUBE_4);
+		TUBE_5 = block("tube_5", MakecrafteModBlocks.TUBE_5);
+		TUBE_6 = block("tube_6", MakecrafteModBlocks.TUBE_6);
+		TUBE_7 = block("tube_7", MakecrafteModBlocks.TUBE_7);
+		TUBE_8 = block("tube_8", MakecrafteModBlocks.TUBE_8);
+		TUBE_9 = block("tube_9", MakecrafteModBlocks.TUBE_9);
+		TUBE_10 = block("tube_10", MakecrafteModBlocks.TUBE_10);
+		TUBE_11 = block("tube_11", MakecrafteModBlocks.TUBE_11);
 	}
 }

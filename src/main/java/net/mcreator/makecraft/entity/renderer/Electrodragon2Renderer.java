@@ -30,24 +30,24 @@ public class Electrodragon2Renderer {
 						// is unchecked because this model is typed on Entity.
 						EntityModel normalModel = new Modelelectro_dragon();
 
-						return new MobRenderer<Electrodragon2Entity, EntityModel<Electrodragon2Entity>>(manager,
-								(EntityModel<Electrodragon2Entity>) normalModel, 0.5f) {
+						return new MobRenderer<Electrodragon2Entity.CustomEntity, EntityModel<Electrodragon2Entity.CustomEntity>>(manager,
+								(EntityModel<Electrodragon2Entity.CustomEntity>) normalModel, 0.5f) {
 							// Built once per renderer and reused for every archon render.
 							private final EntityModel archonModel = new AlphaStormArchonModel();
 							private final ResourceLocation DRAGON_8 = new ResourceLocation("makecraft:textures/entity/dragon_lvl8.png");
 							private final ResourceLocation ARCHON = new ResourceLocation("makecraft:textures/entity/storm_archon.png");
 
 							@Override
-							public ResourceLocation func_110775_a(Electrodragon2Entity entity) {
+							public ResourceLocation func_110775_a(Electrodragon2Entity.CustomEntity entity) {
 								// Texture and model are both picked by isArchon, so they always
 								// follow the same rule.
 								return isArchon(entity) ? ARCHON : DRAGON_8;
 							}
 
 							@Override
-							public void func_225623_a_(Electrodragon2Entity entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+							public void func_225623_a_(Electrodragon2Entity.CustomEntity entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 								// Swap in the archon model for this render call only, then restore the previous one.
-								EntityModel<Electrodragon2Entity> previousModel = this.field_77045_g;
+								EntityModel<Electrodragon2Entity.CustomEntity> previousModel = this.field_77045_g;
 								// One renderer serves every Electrodragon2Entity, so the model is
 								// chosen again for each entity on each call rather than stored.
 								this.field_77045_g = isArchon(entity) ? archonModel : normalModel;
@@ -58,7 +58,7 @@ public class Electrodragon2Renderer {
 							}
 
 							// Boss flag in persistent data first, otherwise fall back to the custom name.
-							private boolean isArchon(Electrodragon2Entity entity) {
+							private boolean isArchon(Electrodragon2Entity.CustomEntity entity) {
 								// The persistent flag wins. It counts only when it is exactly "1",
 								// and any failure while reading it falls through to the name check
 								// instead of aborting the render.

@@ -34,7 +34,7 @@ public class IceairfireflowerRenderer {
 			// The shadow size is 0.5, and the texture below is the same for every entity of this
 			// type.
 			RenderingRegistry.registerEntityRenderingHandler(IceairfireflowerEntity.entity,
-					renderManager -> new MobRenderer<Entity, Modelice_air_fire_flower>(renderManager,
+					renderManager -> new MobRenderer(renderManager,
 							new Modelice_air_fire_flower(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -33,7 +33,7 @@ public class IceairfireyranendfloreRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The shadow size is 0.5, and one fixed texture is used for every entity of this type.
 			RenderingRegistry.registerEntityRenderingHandler(IceairfireyranendfloreEntity.entity,
-					renderManager -> new MobRenderer<Entity, Modelice_air_fire_yran_end_flower>(renderManager,
+					renderManager -> new MobRenderer(renderManager,
 							new Modelice_air_fire_yran_end_flower(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

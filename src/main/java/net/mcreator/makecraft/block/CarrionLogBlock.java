@@ -1,0 +1,126 @@
+package net.mcreator.makecraft.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.mcreator.makecraft.procedures.CarrionLogKoghdaSosiedniiBlokMieniaietsiaProcedure;
+import net.mcreator.makecraft.procedures.CarrionLogKoghdaSushchnostStalkivaietsiaSBlokomProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Carrion log: hurts what touches it and spreads carrion wood and planks round itself.
+ */
+@MainenwrolldsModElements.ModElement.Tag
+public class CarrionLogBlock extends MainenwrolldsModElements.ModElement {
+	@ObjectHolder("makecraft:carrion_log")
+	public static final Block block = null;
+
+	public CarrionLogBlock(MainenwrolldsModElements instance) {
+		super(instance, 9713);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
+					.harvestLevel(0).harvestTool(ToolType.AXE));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("carrion_log");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(new Property[] {AXIS});
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Quarter turns swap X and Z; Y stays.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				if (state.func_177229_b(AXIS) == Direction.Axis.Z)
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+			super.func_220069_a(state, world, pos, neighborBlock, fromPos, moving);
+			// Any neighbour change spreads carrion planks round the log (once: the procedure stops
+			// when one side already holds planks).
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			CarrionLogKoghdaSosiedniiBlokMieniaietsiaProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			super.func_196262_a(state, world, pos, entity);
+			if (world.field_72995_K)
+				return;
+			// An entity touching the log is hurt and the log grows to its four sides.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			CarrionLogKoghdaSushchnostStalkivaietsiaSBlokomProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,224 @@
+package net.mcreator.makecraft.entity;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.mcreator.makecraft.entity.renderer.IceghastRenderer;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MainenwrolldsModElements.ModElement.Tag
+public class IceghastEntity extends MainenwrolldsModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("iceghast").setRegistryName("iceghast");
+	/**
+	 * The ghast's own projectile type, registered with the mob and drawn as an item sprite by
+	 * IceghastRenderer.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulleticeghast").setRegistryName("entitybulleticeghast");
+
+	public IceghastEntity(MainenwrolldsModElements instance) {
+		super(instance, 7337);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new IceghastRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.entities.add(() -> arrow);
+		elements.items.add(() -> new SpawnEggItem(entity, -8878968, -11711561, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("iceghast_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	/**
+	 * A flying ghast that fires its own projectile type at players.
+	 */
+	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			// Shares priority 1 with the melee goal and keeps running only while its start check
+			// passes: a shot every 20 ticks within 10 blocks.
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+				@Override
+				public boolean func_75253_b() {
+					return func_75250_a();
+				}
+			});
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_225503_b_(float dist, float mult) {
+			return false;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_82196_d(LivingEntity target, float flval) {
+			// Aims 1.1 below the target's eyes, lifted by 0.2 of the horizontal distance.
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
+			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
+			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			this.field_70170_p.func_217376_c(entityarrow);
+		}
+
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		// always stays without gravity, whatever is requested
+		@Override
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			this.func_189654_d(true);
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(Items.field_151032_g);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151032_g);
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.makecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.mcreator.makecraft.procedures.Aircub55lvlKoghdaNazhataPkmPoVozdukhuProcedure;
+import net.mcreator.makecraft.procedures.Aircub5lvlKoghdaNazhataPkmPoVozdukhuProcedure;
+import net.mcreator.makecraft.procedures.Aircub5lvlKoghdaPriedmietVInvientarieProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Ability form of the level-5 air cube: right-click is the air dash, sneak + right-click swaps it for
+ * Aircub5lblItem.
+ */
+@MainenwrolldsModElements.ModElement.Tag
+public class Aircub55lvlItem extends MainenwrolldsModElements.ModElement {
+	@ObjectHolder("makecraft:aircub_55lvl")
+	public static final Item block = null;
+	public Aircub55lvlItem(MainenwrolldsModElements instance) {
+		super(instance, 7205);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1));
+			setRegistryName("aircub_55lvl");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			// Sneaking swaps the cube to its other form instead of using the ability.
+			if (entity.func_225608_bj_()) {
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					Aircub5lvlKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
+				}
+			} else {
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					Aircub55lvlKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
+				}
+			}
+			return ar;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Aircub5lvlKoghdaPriedmietVInvientarieProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.makecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.mcreator.makecraft.procedures.Aircub9lvlKoghdaNazhataPkmPoVozdukhuProcedure;
+import net.mcreator.makecraft.procedures.Airecub9lvlKoghdaNazhataPkmPoVozdukhuProcedure;
+import net.mcreator.makecraft.procedures.Airecub9lvlKoghdaPriedmietVInvientarieProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Ability form of the level-9 air cube: right-click casts the air Armageddon, sneak + right-click swaps
+ * it for Aircub9lvl2Item.
+ */
+@MainenwrolldsModElements.ModElement.Tag
+public class Aircub9lvlItem extends MainenwrolldsModElements.ModElement {
+	@ObjectHolder("makecraft:aircub_9lvl")
+	public static final Item block = null;
+	public Aircub9lvlItem(MainenwrolldsModElements instance) {
+		super(instance, 7213);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1));
+			setRegistryName("aircub_9lvl");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			// Sneaking swaps the cube to its other form instead of using the ability.
+			if (entity.func_225608_bj_()) {
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					Airecub9lvlKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
+				}
+			} else {
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("world", world);
+					Aircub9lvlKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
+				}
+			}
+			return ar;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Airecub9lvlKoghdaPriedmietVInvientarieProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

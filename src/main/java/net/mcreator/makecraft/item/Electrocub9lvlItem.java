@@ -1,0 +1,57 @@
+package net.mcreator.makecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.mcreator.makecraft.procedures.Electrocub9lvlKoghdaNazhataPkmPoVozdukhuProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Electro cube level 9: right-click is the alpha blast; melee is fix/ElectroHighTierBasicAttacks.
+ */
+@MainenwrolldsModElements.ModElement.Tag
+public class Electrocub9lvlItem extends MainenwrolldsModElements.ModElement {
+	@ObjectHolder("makecraft:electrocub_9lvl")
+	public static final Item block = null;
+	public Electrocub9lvlItem(MainenwrolldsModElements instance) {
+		super(instance, 7237);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(1));
+			setRegistryName("electrocub_9lvl");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				Electrocub9lvlKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
+	}
+}

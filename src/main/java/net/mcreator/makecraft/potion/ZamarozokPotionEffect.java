@@ -1,0 +1,57 @@
+package net.mcreator.makecraft.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.mcreator.makecraft.procedures.ZamarozokKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Frost ("замарозок"): every tick it runs ZamarozokKazhdyiTikVoVriemiaEffiektaProcedure, which slows,
+ * weakens and hurts the entity.
+ */
+@MainenwrolldsModElements.ModElement.Tag
+public class ZamarozokPotionEffect extends MainenwrolldsModElements.ModElement {
+	@ObjectHolder("makecraft:zamarozok")
+	public static final Effect potion = null;
+
+	public ZamarozokPotionEffect(MainenwrolldsModElements instance) {
+		super(instance, 7301);
+		// Register<Effect> is posted on the mod event bus.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, -6697729);
+			setRegistryName("zamarozok");
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ZamarozokKazhdyiTikVoVriemiaEffiektaProcedure.executeProcedure($_dependencies);
+		}
+
+		// Ready on every tick, whatever the duration and amplifier.
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5 (not the game): written from this mod's callers.
+package net.minecraft.block;
+
+import java.util.Random;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class HorizontalBlock extends Block {
+    public static final DirectionProperty field_185512_D = BlockStateProperties.field_208157_J;
+    protected HorizontalBlock(AbstractBlock.Properties p) { super(p); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (not the game): written from this mod's callers.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.world.ClientWorld;
+
+public abstract class SpriteTexturedParticle extends TexturedParticle {
+	protected TextureAtlasSprite field_217569_E;
+	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z) { super(world, x, y, z); }
+	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz) { super(world, x, y, z, vx, vy, vz); }
+	protected void func_217567_a(TextureAtlasSprite sprite) { this.field_217569_E = sprite; }
+	public void func_217566_b(IAnimatedSprite sprites) { if (sprites != null) this.func_217567_a(sprites.func_217590_a(this.field_70546_d, this.field_70547_e)); }
+	public void func_217568_a(IAnimatedSprite sprites) { if (sprites != null) this.func_217567_a(sprites.func_217591_a(this.field_187136_p)); }
+	public TextureAtlasSprite getSprite() { return field_217569_E; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not the game): written from this mod's callers.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+    private final double min, max;
+    public RangedAttribute(String name, double defaultValue, double min, double max) { super(name, defaultValue); this.min = min; this.max = max; }
+    @Override public double func_111109_a(double value) { return Math.max(min, Math.min(max, value)); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (not the game): written from this mod's callers.
+package net.minecraft.entity.ai.goal;
+
+public class SwimGoal extends Goal {
+    public SwimGoal(net.minecraft.entity.MobEntity mob) {}
+    @Override public boolean func_75250_a() { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (not the game): written from this mod's callers.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+    private final IItemTier tier;
+    public TieredItem(IItemTier tier, Item.Properties p) { super(p.func_200915_b(tier.func_200926_a())); this.tier = tier; }
+    public IItemTier func_200891_e() { return tier; }
+    @Override public int func_77619_b() { return tier.func_200927_e(); }
+    @Override public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f() != null && tier.func_200924_f().test(repair); }
+}

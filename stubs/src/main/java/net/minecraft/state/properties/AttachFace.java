@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (not the game): written from this mod's callers.
+package net.minecraft.state.properties;
+
+import net.minecraft.util.IStringSerializable;
+
+public enum AttachFace implements IStringSerializable {
+    FLOOR("floor"), WALL("wall"), CEILING("ceiling");
+    private final String name;
+    AttachFace(String n) { name = n; }
+    @Override public String func_176610_l() { return name; }
+    @Override public String toString() { return name; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.16.5 (not the game): written from this mod's callers.
+package net.minecraft.world;
+
+public enum LightType { SKY, BLOCK }

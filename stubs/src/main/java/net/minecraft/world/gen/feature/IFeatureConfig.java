@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the game): written from this mod's callers.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	NoFeatureConfig field_202429_e = NoFeatureConfig.field_236559_b_;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the game): written from this mod's callers.
+package net.minecraft.world.gen.trunkplacer;
+
+public class ForkyTrunkPlacer extends AbstractTrunkPlacer {
+	public ForkyTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16.5 (not Forge): written from this mod's callers.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {}

@@ -1,0 +1,49 @@
+// Stand-in for Forge 1.16.5 (not Forge): written from this mod's callers.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class PlayerInteractEvent extends PlayerEvent {
+    private final Hand hand;
+    private final BlockPos pos;
+    private final Direction face;
+    private ActionResultType cancellationResult = ActionResultType.PASS;
+
+    protected PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos, Direction face) { super(player); this.hand = hand; this.pos = pos; this.face = face; }
+
+    public Hand getHand() { return hand; }
+    public ItemStack getItemStack() { return getPlayer().func_184586_b(hand); }
+    public BlockPos getPos() { return pos; }
+    public Direction getFace() { return face; }
+    public World getWorld() { return getPlayer().field_70170_p; }
+    public ActionResultType getCancellationResult() { return cancellationResult; }
+    public void setCancellationResult(ActionResultType result) { this.cancellationResult = result; }
+
+    @Cancelable
+    public static class RightClickItem extends PlayerInteractEvent {
+        public RightClickItem(PlayerEntity player, Hand hand) { super(player, hand, player.func_233580_cy_(), null); }
+    }
+
+    @Cancelable
+    public static class RightClickBlock extends PlayerInteractEvent {
+        private final BlockRayTraceResult hitVec;
+        public RightClickBlock(PlayerEntity player, Hand hand, BlockPos pos, BlockRayTraceResult hitVec) { super(player, hand, pos, hitVec == null ? null : hitVec.func_216354_b()); this.hitVec = hitVec; }
+        public BlockRayTraceResult getHitVec() { return hitVec; }
+    }
+
+    @Cancelable
+    public static class EntityInteract extends PlayerInteractEvent {
+        private final Entity target;
+        public EntityInteract(PlayerEntity player, Hand hand, Entity target) { super(player, hand, target.func_233580_cy_(), null); this.target = target; }
+        public Entity getTarget() { return target; }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.16.5 (not Forge): written from this mod's callers.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    void register(Object target);
+    void unregister(Object target);
+    <T extends Event> void addListener(Consumer<T> consumer);
+    <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+    <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
+    boolean post(Event event);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.16.5 (not Forge): written from this mod's callers.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModLifecycleEvent extends Event {
+    public String description() { return getClass().getSimpleName(); }
+}

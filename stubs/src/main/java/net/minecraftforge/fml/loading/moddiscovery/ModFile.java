@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.16.5 (not Forge): written from this mod's callers.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+    private final ModFileScanData scanResult;
+    public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }
+    public ModFileScanData getScanResult() { return scanResult; }
+}
