@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.16.5 (not the game): written from this mod's callers.
 package standin;
 
-import java.util.Collection;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -31,19 +28,23 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 public final class Actions {
     private Actions() {}
 
-    /** Right-click with the item in hand (in the air): RightClickItem, then Item.func_77659_a; the held stack becomes the result. */
+    /** Right-click with the item in hand (in the air): RightClickItem, then Item.func_77659_a; the held stack becomes the result (creative keeps count and damage). */
     public static ActionResultType useItem(PlayerEntity player, Hand hand) {
-        PlayerInteractEvent.RightClickItem ev = new PlayerInteractEvent.RightClickItem(player, hand);
-        if (MinecraftForge.EVENT_BUS.post(ev)) return ev.getCancellationResult();
         ItemStack stack = player.func_184586_b(hand);
         if (stack.func_190926_b()) return ActionResultType.PASS;
-        int count = stack.func_190916_E();
+        PlayerInteractEvent.RightClickItem ev = new PlayerInteractEvent.RightClickItem(player, hand);
+        if (MinecraftForge.EVENT_BUS.post(ev)) return ev.getCancellationResult();
+        int count = stack.func_190916_E(), damage = stack.func_77952_i();
         ActionResult<ItemStack> r = stack.func_77957_a(player.field_70170_p, player, hand);
         ItemStack result = r.func_188398_b();
-        if (result != stack || result.func_190916_E() != count) {
-            if (player.field_71075_bZ.field_75098_d && result == stack && !result.func_190926_b()) result.func_190920_e(count);
-            player.func_184611_a(hand, result == null || result.func_190926_b() ? ItemStack.field_190927_a : result);
+        if (result == stack && result.func_190916_E() == count && result.func_77988_m() <= 0 && result.func_77952_i() == damage) return r.func_188397_a();
+        if (r.func_188397_a() == ActionResultType.FAIL && result.func_77988_m() > 0 && !player.func_184587_cr()) return r.func_188397_a();
+        player.func_184611_a(hand, result);
+        if (player.field_71075_bZ.field_75098_d && result != null) {
+            result.func_190920_e(count);
+            if (result.func_77984_f() && result.func_77952_i() != damage) result.func_196085_b(damage);
         }
+        if (result == null || result.func_190926_b()) player.func_184611_a(hand, ItemStack.field_190927_a);
         return r.func_188397_a();
     }
 
@@ -82,7 +83,7 @@ public final class Actions {
     /** Swing the arm (left-click in the air; also after an attack): the held item's Forge onEntitySwing. */
     public static void swing(PlayerEntity player, Hand hand) { player.func_226292_a_(hand, false); }
 
-    /** Left-click an entity: AttackEntityEvent, then damage (attack-damage attribute + held item's modifiers) and Item.func_77644_a on a hit; then the arm swings. */
+    /** Left-click an entity: AttackEntityEvent, then damage (the attack-damage attribute, held item's modifiers included) and Item.func_77644_a on a hit; then the arm swings. */
     public static boolean attack(PlayerEntity player, Entity target) {
         boolean hurt = attackOnly(player, target);
         swing(player, Hand.MAIN_HAND);
@@ -93,9 +94,8 @@ public final class Actions {
         if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, target))) return false;
         ItemStack stack = player.func_184614_ca();
         if (!stack.func_190926_b() && stack.func_77973_b().onLeftClickEntity(stack, player, target)) return false;
-        double dmg = player.func_110148_a(Attributes.field_233823_f_).func_111125_b();
-        Collection<AttributeModifier> mods = stack.func_111283_C(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_);
-        for (AttributeModifier m : mods) if (m.func_220375_c() == AttributeModifier.Operation.ADDITION) dmg += m.func_111164_d();
+        player.updateEquipmentModifiers();
+        double dmg = player.func_233637_b_(Attributes.field_233823_f_);
         player.func_130011_c(target);
         boolean hurt = target.func_70097_a(new EntityDamageSource("player", player), (float) dmg);
         if (hurt && target instanceof LivingEntity && !stack.func_190926_b()) {

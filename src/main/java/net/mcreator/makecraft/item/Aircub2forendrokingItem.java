@@ -33,8 +33,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the aircub_2forendroking ranged item and its projectile (drawn by Aircub2forendrokingRenderer).
- * When its projectile touches a player it runs Aircub2forendrokingKoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the aircub_2forendroking ranged item and its projectile (drawn by
+ * Aircub2forendrokingRenderer). When its projectile touches a player it runs
+ * Aircub2forendrokingKoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Aircub2forendrokingItem extends MainenwrolldsModElements.ModElement {

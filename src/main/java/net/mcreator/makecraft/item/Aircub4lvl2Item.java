@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the aircub_4lvl_2 ranged item and its projectile (drawn by Aircub4lvl2Renderer).
- * Sneak + right-click runs Aircub4lvl1KoghdaNazhataPkmPoVozdukhuProcedure,
- * which swaps it back for Aircub4lvlItem; a plain right-click draws it like a bow.
+ * Sneak + right-click runs Aircub4lvl1KoghdaNazhataPkmPoVozdukhuProcedure, which swaps it back for
+ * Aircub4lvlItem; a plain right-click draws it like a bow.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Aircub4lvl2Item extends MainenwrolldsModElements.ModElement {

@@ -46,7 +46,9 @@ public class Aircub4lvlItem extends MainenwrolldsModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				Aircub4lvl1KoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 			}
-			return ar;
+			// The procedure may have swapped the held stack; hand back what is held now, so the caller
+			// does not put the old, emptied stack back into the hand.
+			return new ActionResult<>(ar.func_188397_a(), entity.func_184586_b(hand));
 		}
 
 		@Override

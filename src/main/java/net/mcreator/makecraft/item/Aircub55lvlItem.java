@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Ability form of the level-5 air cube: right-click is the air dash, sneak + right-click swaps it for
- * Aircub5lblItem.
+ * Ability form of the level-5 air cube: right-click is the air dash, sneak + right-click swaps it
+ * for Aircub5lblItem.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Aircub55lvlItem extends MainenwrolldsModElements.ModElement {
@@ -64,7 +64,9 @@ public class Aircub55lvlItem extends MainenwrolldsModElements.ModElement {
 					Aircub55lvlKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 				}
 			}
-			return ar;
+			// The procedure may have swapped the held stack; hand back what is held now, so the caller
+			// does not put the old, emptied stack back into the hand.
+			return new ActionResult<>(ar.func_188397_a(), entity.func_184586_b(hand));
 		}
 
 		@Override

@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the aircub_5lbl ranged item and its projectile (drawn by Aircub5lblRenderer).
- * Sneak + right-click runs Aircub5lvlKoghdaNazhataPkmPoVozdukhuProcedure,
- * which swaps it back for Aircub55lvlItem; a plain right-click draws it like a bow.
+ * Sneak + right-click runs Aircub5lvlKoghdaNazhataPkmPoVozdukhuProcedure, which swaps it back for
+ * Aircub55lvlItem; a plain right-click draws it like a bow.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Aircub5lblItem extends MainenwrolldsModElements.ModElement {

@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the aircub_6lvl_2 ranged item and its projectile (drawn by Aircub6lvl2Renderer).
- * Sneak + right-click runs Aircub6KoghdaNazhataPkmPoVozdukhuProcedure,
- * which swaps it back for Aircub6lvlItem; a plain right-click draws it like a bow.
+ * Sneak + right-click runs Aircub6KoghdaNazhataPkmPoVozdukhuProcedure, which swaps it back for
+ * Aircub6lvlItem; a plain right-click draws it like a bow.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Aircub6lvl2Item extends MainenwrolldsModElements.ModElement {

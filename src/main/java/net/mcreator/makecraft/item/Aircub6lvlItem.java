@@ -20,7 +20,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Melee form of the level-6 air cube: a hit is the air blade, right-click swaps it for Aircub6lvl2Item.
+ * Melee form of the level-6 air cube: a hit is the air blade, right-click swaps it for
+ * Aircub6lvl2Item.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Aircub6lvlItem extends MainenwrolldsModElements.ModElement {
@@ -49,7 +50,9 @@ public class Aircub6lvlItem extends MainenwrolldsModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				Aircub6KoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 			}
-			return ar;
+			// The procedure may have swapped the held stack; hand back what is held now, so the caller
+			// does not put the old, emptied stack back into the hand.
+			return new ActionResult<>(ar.func_188397_a(), entity.func_184586_b(hand));
 		}
 
 		@Override

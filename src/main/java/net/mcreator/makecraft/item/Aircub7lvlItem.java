@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the aircub_7lvl ranged item and its projectile (drawn by Aircub7lvlRenderer).
- * Sneak + right-click runs Airecub7lvlKoghdaNazhataPkmPoVozdukhuProcedure,
- * which swaps it back for Aircub8lvlItem; a plain right-click draws it like a bow.
+ * Sneak + right-click runs Airecub7lvlKoghdaNazhataPkmPoVozdukhuProcedure, which swaps it back for
+ * Aircub8lvlItem; a plain right-click draws it like a bow.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Aircub7lvlItem extends MainenwrolldsModElements.ModElement {

@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the aircub_8lvl_2 ranged item and its projectile (drawn by Aircub8lvl2Renderer).
- * Sneak + right-click runs Airecub8lvlKoghdaNazhataPkmPoVozdukhuProcedure,
- * which swaps it back for Aircub8lvlrealItem; a plain right-click draws it like a bow.
+ * Sneak + right-click runs Airecub8lvlKoghdaNazhataPkmPoVozdukhuProcedure, which swaps it back for
+ * Aircub8lvlrealItem; a plain right-click draws it like a bow.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Aircub8lvl2Item extends MainenwrolldsModElements.ModElement {

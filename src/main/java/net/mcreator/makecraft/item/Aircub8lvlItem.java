@@ -48,7 +48,9 @@ public class Aircub8lvlItem extends MainenwrolldsModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				Airecub7lvlKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 			}
-			return ar;
+			// The procedure may have swapped the held stack; hand back what is held now, so the caller
+			// does not put the old, emptied stack back into the hand.
+			return new ActionResult<>(ar.func_188397_a(), entity.func_184586_b(hand));
 		}
 
 		@Override

@@ -36,8 +36,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the aircub_9lvl_2 ranged item and its projectile (drawn by Aircub9lvl2Renderer).
- * Sneak + right-click runs Airecub9lvlKoghdaNazhataPkmPoVozdukhuProcedure,
- * which swaps it back for Aircub9lvlItem; a plain right-click draws it like a bow.
+ * Sneak + right-click runs Airecub9lvlKoghdaNazhataPkmPoVozdukhuProcedure, which swaps it back for
+ * Aircub9lvlItem; a plain right-click draws it like a bow.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Aircub9lvl2Item extends MainenwrolldsModElements.ModElement {

@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Ability form of the level-9 air cube: right-click casts the air Armageddon, sneak + right-click swaps
- * it for Aircub9lvl2Item.
+ * Ability form of the level-9 air cube: right-click casts the air Armageddon, sneak + right-click
+ * swaps it for Aircub9lvl2Item.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Aircub9lvlItem extends MainenwrolldsModElements.ModElement {
@@ -58,7 +58,9 @@ public class Aircub9lvlItem extends MainenwrolldsModElements.ModElement {
 					Aircub9lvlKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 				}
 			}
-			return ar;
+			// The procedure may have swapped the held stack; hand back what is held now, so the caller
+			// does not put the old, emptied stack back into the hand.
+			return new ActionResult<>(ar.func_188397_a(), entity.func_184586_b(hand));
 		}
 
 		@Override

@@ -33,8 +33,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the aircubforenderking ranged item and its projectile (drawn by AircubforenderkingRenderer).
- * When its projectile touches a player it runs AircubforenderkingKoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the aircubforenderking ranged item and its projectile (drawn by
+ * AircubforenderkingRenderer). When its projectile touches a player it runs
+ * AircubforenderkingKoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class AircubforenderkingItem extends MainenwrolldsModElements.ModElement {

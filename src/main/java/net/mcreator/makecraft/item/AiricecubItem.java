@@ -33,8 +33,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the airicecub ranged item and its projectile (drawn by AiricecubRenderer).
- * When its projectile touches a player it runs AiricecubKoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the airicecub ranged item and its projectile (drawn by AiricecubRenderer). When
+ * its projectile touches a player it runs AiricecubKoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class AiricecubItem extends MainenwrolldsModElements.ModElement {

@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the bluefirecub_4lvl ranged item and its projectile (drawn by Bluefirecub4lvlRenderer).
+ * Mod element for the bluefirecub_4lvl ranged item and its projectile (drawn by
+ * Bluefirecub4lvlRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Bluefirecub4lvlItem extends MainenwrolldsModElements.ModElement {

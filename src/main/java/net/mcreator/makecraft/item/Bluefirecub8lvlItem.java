@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the bluefirecub_8lvl ranged item and its projectile (drawn by Bluefirecub8lvlRenderer).
+ * Mod element for the bluefirecub_8lvl ranged item and its projectile (drawn by
+ * Bluefirecub8lvlRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Bluefirecub8lvlItem extends MainenwrolldsModElements.ModElement {

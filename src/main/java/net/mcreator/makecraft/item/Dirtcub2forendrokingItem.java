@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the dirtcub_2forendroking ranged item and its projectile (drawn by Dirtcub2forendrokingRenderer).
+ * Mod element for the dirtcub_2forendroking ranged item and its projectile (drawn by
+ * Dirtcub2forendrokingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Dirtcub2forendrokingItem extends MainenwrolldsModElements.ModElement {

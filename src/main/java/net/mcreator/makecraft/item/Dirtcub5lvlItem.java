@@ -6,7 +6,8 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Level-5 dirt cube. Its right-click and G-key mode live in fix/Dirt5NoGuiRightClick and fix/DirtCubeModes.
+ * Level-5 dirt cube. Its right-click and G-key mode live in fix/Dirt5NoGuiRightClick and
+ * fix/DirtCubeModes.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Dirtcub5lvlItem extends MainenwrolldsModElements.ModElement {

@@ -13,7 +13,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Level-7 dirt cube. The drill lives in fix/DirtDrillManager; carried, it runs its flag-driven tick.
+ * Level-7 dirt cube. The drill lives in fix/DirtDrillManager; carried, it runs its flag-driven
+ * tick.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Dirtcub7lvlItem extends MainenwrolldsModElements.ModElement {

@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the dirtcubforendroking ranged item and its projectile (drawn by DirtcubforendrokingRenderer).
+ * Mod element for the dirtcubforendroking ranged item and its projectile (drawn by
+ * DirtcubforendrokingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class DirtcubforendrokingItem extends MainenwrolldsModElements.ModElement {

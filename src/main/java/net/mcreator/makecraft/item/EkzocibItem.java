@@ -34,8 +34,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the ekzocib ranged item and its projectile (drawn by EkzocibRenderer).
- * When its projectile touches a player it runs EkzocibKoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the ekzocib ranged item and its projectile (drawn by EkzocibRenderer). When its
+ * projectile touches a player it runs EkzocibKoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class EkzocibItem extends MainenwrolldsModElements.ModElement {

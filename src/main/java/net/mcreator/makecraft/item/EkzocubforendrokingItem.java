@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the ekzocubforendroking ranged item and its projectile (drawn by EkzocubforendrokingRenderer).
+ * Mod element for the ekzocubforendroking ranged item and its projectile (drawn by
+ * EkzocubforendrokingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class EkzocubforendrokingItem extends MainenwrolldsModElements.ModElement {

@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the ekzofor_2endrokuing ranged item and its projectile (drawn by Ekzofor2endrokuingRenderer).
+ * Mod element for the ekzofor_2endrokuing ranged item and its projectile (drawn by
+ * Ekzofor2endrokuingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Ekzofor2endrokuingItem extends MainenwrolldsModElements.ModElement {

@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the electrocub_2forender_king ranged item and its projectile (drawn by Electrocub2forenderKingRenderer).
+ * Mod element for the electrocub_2forender_king ranged item and its projectile (drawn by
+ * Electrocub2forenderKingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Electrocub2forenderKingItem extends MainenwrolldsModElements.ModElement {

@@ -33,8 +33,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the electrocub_5lvl ranged item and its projectile (drawn by Electrocub5lvlRenderer).
- * Swinging it runs Electrocub5lvlKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.
+ * Mod element for the electrocub_5lvl ranged item and its projectile (drawn by
+ * Electrocub5lvlRenderer). Swinging it runs
+ * Electrocub5lvlKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Electrocub5lvlItem extends MainenwrolldsModElements.ModElement {

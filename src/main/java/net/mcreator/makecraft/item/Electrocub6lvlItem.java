@@ -33,8 +33,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the electrocub_6lvl ranged item and its projectile (drawn by Electrocub6lvlRenderer).
- * When its projectile hits a living entity it runs Electrocub6lvlKoghdaPuliaPopadaietVZhivuiuSushchnostProcedure.
+ * Mod element for the electrocub_6lvl ranged item and its projectile (drawn by
+ * Electrocub6lvlRenderer). When its projectile hits a living entity it runs
+ * Electrocub6lvlKoghdaPuliaPopadaietVZhivuiuSushchnostProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Electrocub6lvlItem extends MainenwrolldsModElements.ModElement {

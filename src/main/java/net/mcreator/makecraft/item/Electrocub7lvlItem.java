@@ -15,7 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Electro cube level 7: right-click grants the electro gear; melee is fix/ElectroHighTierBasicAttacks.
+ * Electro cube level 7: right-click grants the electro gear; melee is
+ * fix/ElectroHighTierBasicAttacks.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Electrocub7lvlItem extends MainenwrolldsModElements.ModElement {
@@ -44,7 +45,9 @@ public class Electrocub7lvlItem extends MainenwrolldsModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				Electrocub7lvlKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 			}
-			return ar;
+			// The procedure may have swapped the held stack; hand back what is held now, so the caller
+			// does not put the old, emptied stack back into the hand.
+			return new ActionResult<>(ar.func_188397_a(), entity.func_184586_b(hand));
 		}
 	}
 }

@@ -51,7 +51,9 @@ public class Electrocub9lvlItem extends MainenwrolldsModElements.ModElement {
 				$_dependencies.put("world", world);
 				Electrocub9lvlKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
 			}
-			return ar;
+			// The procedure may have swapped the held stack; hand back what is held now, so the caller
+			// does not put the old, emptied stack back into the hand.
+			return new ActionResult<>(ar.func_188397_a(), entity.func_184586_b(hand));
 		}
 	}
 }

@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the electrocubforendroking ranged item and its projectile (drawn by ElectrocubforendrokingRenderer).
+ * Mod element for the electrocubforendroking ranged item and its projectile (drawn by
+ * ElectrocubforendrokingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class ElectrocubforendrokingItem extends MainenwrolldsModElements.ModElement {

@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the electrodragoncub_2 ranged item and its projectile (drawn by Electrodragoncub2Renderer).
+ * Mod element for the electrodragoncub_2 ranged item and its projectile (drawn by
+ * Electrodragoncub2Renderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Electrodragoncub2Item extends MainenwrolldsModElements.ModElement {

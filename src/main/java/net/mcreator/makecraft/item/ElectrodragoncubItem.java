@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the electrodragoncub ranged item and its projectile (drawn by ElectrodragoncubRenderer).
+ * Mod element for the electrodragoncub ranged item and its projectile (drawn by
+ * ElectrodragoncubRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class ElectrodragoncubItem extends MainenwrolldsModElements.ModElement {

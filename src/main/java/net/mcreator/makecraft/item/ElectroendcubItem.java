@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the electroendcub ranged item and its projectile (drawn by ElectroendcubRenderer).
+ * Mod element for the electroendcub ranged item and its projectile (drawn by
+ * ElectroendcubRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class ElectroendcubItem extends MainenwrolldsModElements.ModElement {

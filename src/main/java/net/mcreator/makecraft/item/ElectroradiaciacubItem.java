@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the electroradiaciacub ranged item and its projectile (drawn by ElectroradiaciacubRenderer).
+ * Mod element for the electroradiaciacub ranged item and its projectile (drawn by
+ * ElectroradiaciacubRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class ElectroradiaciacubItem extends MainenwrolldsModElements.ModElement {

@@ -33,8 +33,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the elestrosublvl_4 ranged item and its projectile (drawn by Elestrosublvl4Renderer).
- * When its projectile touches a player it runs Elestrosublvl4KoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the elestrosublvl_4 ranged item and its projectile (drawn by
+ * Elestrosublvl4Renderer). When its projectile touches a player it runs
+ * Elestrosublvl4KoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Elestrosublvl4Item extends MainenwrolldsModElements.ModElement {

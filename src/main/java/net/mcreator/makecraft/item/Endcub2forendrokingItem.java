@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the endcub_2forendroking ranged item and its projectile (drawn by Endcub2forendrokingRenderer).
+ * Mod element for the endcub_2forendroking ranged item and its projectile (drawn by
+ * Endcub2forendrokingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Endcub2forendrokingItem extends MainenwrolldsModElements.ModElement {

@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the endcubforendroking ranged item and its projectile (drawn by EndcubforendrokingRenderer).
+ * Mod element for the endcubforendroking ranged item and its projectile (drawn by
+ * EndcubforendrokingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class EndcubforendrokingItem extends MainenwrolldsModElements.ModElement {

@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the enderdragoncub ranged item and its projectile (drawn by EnderdragoncubRenderer).
+ * Mod element for the enderdragoncub ranged item and its projectile (drawn by
+ * EnderdragoncubRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class EnderdragoncubItem extends MainenwrolldsModElements.ModElement {

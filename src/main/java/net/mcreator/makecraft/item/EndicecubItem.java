@@ -33,8 +33,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the endicecub ranged item and its projectile (drawn by EndicecubRenderer).
- * When its projectile touches a player it runs EndicecubKoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the endicecub ranged item and its projectile (drawn by EndicecubRenderer). When
+ * its projectile touches a player it runs EndicecubKoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class EndicecubItem extends MainenwrolldsModElements.ModElement {

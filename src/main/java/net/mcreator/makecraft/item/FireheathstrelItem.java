@@ -33,8 +33,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the fireheathstrel ranged item and its projectile (drawn by FireheathstrelRenderer).
- * When its projectile touches a player it runs FireheathstrelKoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the fireheathstrel ranged item and its projectile (drawn by
+ * FireheathstrelRenderer). When its projectile touches a player it runs
+ * FireheathstrelKoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class FireheathstrelItem extends MainenwrolldsModElements.ModElement {

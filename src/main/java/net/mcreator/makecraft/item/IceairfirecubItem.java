@@ -34,9 +34,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the iceairfirecub ranged item and its projectile (drawn by IceairfirecubRenderer).
- * When its projectile touches a player it runs IceairfirecubKoghdaPuliaPopadaietVIghrokaProcedure.
- * Mobs fire it through shoot(LivingEntity, LivingEntity).
+ * Mod element for the iceairfirecub ranged item and its projectile (drawn by
+ * IceairfirecubRenderer). When its projectile touches a player it runs
+ * IceairfirecubKoghdaPuliaPopadaietVIghrokaProcedure. Mobs fire it through shoot(LivingEntity,
+ * LivingEntity).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class IceairfirecubItem extends MainenwrolldsModElements.ModElement {

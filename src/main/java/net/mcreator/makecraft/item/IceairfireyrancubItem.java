@@ -34,9 +34,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the iceairfireyrancub ranged item and its projectile (drawn by IceairfireyrancubRenderer).
- * When its projectile touches a player it runs IceairfireyrancubKoghdaPuliaPopadaietVIghrokaProcedure.
- * Mobs fire it through shoot(LivingEntity, LivingEntity).
+ * Mod element for the iceairfireyrancub ranged item and its projectile (drawn by
+ * IceairfireyrancubRenderer). When its projectile touches a player it runs
+ * IceairfireyrancubKoghdaPuliaPopadaietVIghrokaProcedure. Mobs fire it through shoot(LivingEntity,
+ * LivingEntity).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class IceairfireyrancubItem extends MainenwrolldsModElements.ModElement {

@@ -34,9 +34,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the iceairfireyranendcub ranged item and its projectile (drawn by IceairfireyranendcubRenderer).
- * When its projectile touches a player it runs IceairfireyranendcubKoghdaPuliaPopadaietVIghrokaProcedure.
- * Mobs fire it through shoot(LivingEntity, LivingEntity).
+ * Mod element for the iceairfireyranendcub ranged item and its projectile (drawn by
+ * IceairfireyranendcubRenderer). When its projectile touches a player it runs
+ * IceairfireyranendcubKoghdaPuliaPopadaietVIghrokaProcedure. Mobs fire it through
+ * shoot(LivingEntity, LivingEntity).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class IceairfireyranendcubItem extends MainenwrolldsModElements.ModElement {

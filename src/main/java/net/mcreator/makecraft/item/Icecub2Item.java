@@ -33,8 +33,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the icecub_2 ranged item and its projectile (drawn by Icecub2Renderer).
- * When its projectile touches a player it runs Icecub2KoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the icecub_2 ranged item and its projectile (drawn by Icecub2Renderer). When its
+ * projectile touches a player it runs Icecub2KoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Icecub2Item extends MainenwrolldsModElements.ModElement {

@@ -31,8 +31,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the icecub_2forendroking ranged item and its projectile (drawn by Icecub2forendrokingRenderer).
- * Mobs fire it through shoot(LivingEntity, LivingEntity).
+ * Mod element for the icecub_2forendroking ranged item and its projectile (drawn by
+ * Icecub2forendrokingRenderer). Mobs fire it through shoot(LivingEntity, LivingEntity).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Icecub2forendrokingItem extends MainenwrolldsModElements.ModElement {

@@ -33,8 +33,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the icecubforenderking ranged item and its projectile (drawn by IcecubforenderkingRenderer).
- * When its projectile touches a player it runs IcecubforenderkingKoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the icecubforenderking ranged item and its projectile (drawn by
+ * IcecubforenderkingRenderer). When its projectile touches a player it runs
+ * IcecubforenderkingKoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class IcecubforenderkingItem extends MainenwrolldsModElements.ModElement {

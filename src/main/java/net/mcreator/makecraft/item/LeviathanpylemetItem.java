@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the leviathanpylemet ranged item and its projectile (drawn by LeviathanpylemetRenderer).
+ * Mod element for the leviathanpylemet ranged item and its projectile (drawn by
+ * LeviathanpylemetRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class LeviathanpylemetItem extends MainenwrolldsModElements.ModElement {

@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the orangefirecub_4lvl ranged item and its projectile (drawn by Orangefirecub4lvlRenderer).
+ * Mod element for the orangefirecub_4lvl ranged item and its projectile (drawn by
+ * Orangefirecub4lvlRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Orangefirecub4lvlItem extends MainenwrolldsModElements.ModElement {

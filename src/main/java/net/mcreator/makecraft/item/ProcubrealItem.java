@@ -33,8 +33,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the procubreal ranged item and its projectile (drawn by ProcubrealRenderer).
- * A melee hit with it runs ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure on the target.
+ * Mod element for the procubreal ranged item and its projectile (drawn by ProcubrealRenderer). A
+ * melee hit with it runs ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure on the target.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class ProcubrealItem extends MainenwrolldsModElements.ModElement {

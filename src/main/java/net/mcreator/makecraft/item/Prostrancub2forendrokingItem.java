@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the prostrancub_2forendroking ranged item and its projectile (drawn by Prostrancub2forendrokingRenderer).
+ * Mod element for the prostrancub_2forendroking ranged item and its projectile (drawn by
+ * Prostrancub2forendrokingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Prostrancub2forendrokingItem extends MainenwrolldsModElements.ModElement {

@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the prostrancubforendroking ranged item and its projectile (drawn by ProstrancubforendrokingRenderer).
+ * Mod element for the prostrancubforendroking ranged item and its projectile (drawn by
+ * ProstrancubforendrokingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class ProstrancubforendrokingItem extends MainenwrolldsModElements.ModElement {

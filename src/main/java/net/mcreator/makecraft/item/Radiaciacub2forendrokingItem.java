@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the radiaciacub_2forendroking ranged item and its projectile (drawn by Radiaciacub2forendrokingRenderer).
+ * Mod element for the radiaciacub_2forendroking ranged item and its projectile (drawn by
+ * Radiaciacub2forendrokingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Radiaciacub2forendrokingItem extends MainenwrolldsModElements.ModElement {

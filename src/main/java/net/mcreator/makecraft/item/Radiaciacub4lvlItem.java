@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the radiaciacub_4lvl ranged item and its projectile (drawn by Radiaciacub4lvlRenderer).
+ * Mod element for the radiaciacub_4lvl ranged item and its projectile (drawn by
+ * Radiaciacub4lvlRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Radiaciacub4lvlItem extends MainenwrolldsModElements.ModElement {

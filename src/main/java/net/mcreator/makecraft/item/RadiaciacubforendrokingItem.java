@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the radiaciacubforendroking ranged item and its projectile (drawn by RadiaciacubforendrokingRenderer).
+ * Mod element for the radiaciacubforendroking ranged item and its projectile (drawn by
+ * RadiaciacubforendrokingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class RadiaciacubforendrokingItem extends MainenwrolldsModElements.ModElement {

@@ -31,8 +31,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the radioactivniecub ranged item and its projectile (drawn by RadioactivniecubRenderer).
- * Mobs fire it through shoot(LivingEntity, LivingEntity).
+ * Mod element for the radioactivniecub ranged item and its projectile (drawn by
+ * RadioactivniecubRenderer). Mobs fire it through shoot(LivingEntity, LivingEntity).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class RadioactivniecubItem extends MainenwrolldsModElements.ModElement {

@@ -33,8 +33,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the redfirecub_4lvl ranged item and its projectile (drawn by Redfirecub4lvlRenderer).
- * When its projectile touches a player it runs Redfirecub4lvlKoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the redfirecub_4lvl ranged item and its projectile (drawn by
+ * Redfirecub4lvlRenderer). When its projectile touches a player it runs
+ * Redfirecub4lvlKoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Redfirecub4lvlItem extends MainenwrolldsModElements.ModElement {

@@ -33,8 +33,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the redfirecub ranged item and its projectile (drawn by RedfirecubRenderer).
- * When its projectile touches a player it runs RedfirecubKoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the redfirecub ranged item and its projectile (drawn by RedfirecubRenderer). When
+ * its projectile touches a player it runs RedfirecubKoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class RedfirecubItem extends MainenwrolldsModElements.ModElement {

@@ -33,8 +33,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the snowdragonataka ranged item and its projectile (drawn by SnowdragonatakaRenderer).
- * When its projectile touches a player it runs SnowdragonatakaKoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the snowdragonataka ranged item and its projectile (drawn by
+ * SnowdragonatakaRenderer). When its projectile touches a player it runs
+ * SnowdragonatakaKoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class SnowdragonatakaItem extends MainenwrolldsModElements.ModElement {

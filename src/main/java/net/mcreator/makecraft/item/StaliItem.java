@@ -9,8 +9,8 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Repair ingredient of the Stalwd tools and Staled armour, registered as makecraft:steel, the id the ship
- * plate cutter and makecrafte look up.
+ * Repair ingredient of the Stalwd tools and Staled armour, registered as makecraft:steel, the id
+ * the ship plate cutter and makecrafte look up.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class StaliItem extends MainenwrolldsModElements.ModElement {

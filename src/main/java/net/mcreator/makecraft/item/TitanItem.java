@@ -9,7 +9,8 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Repair ingredient of the Titan tools and armour; the ship plate cutter looks it up as makecraft:titan.
+ * Repair ingredient of the Titan tools and armour; the ship plate cutter looks it up as
+ * makecraft:titan.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class TitanItem extends MainenwrolldsModElements.ModElement {

@@ -30,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the triocub_2forendroking ranged item and its projectile (drawn by Triocub2forendrokingRenderer).
+ * Mod element for the triocub_2forendroking ranged item and its projectile (drawn by
+ * Triocub2forendrokingRenderer).
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class Triocub2forendrokingItem extends MainenwrolldsModElements.ModElement {

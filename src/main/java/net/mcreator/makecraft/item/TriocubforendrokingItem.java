@@ -33,8 +33,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the triocubforendroking ranged item and its projectile (drawn by TriocubforendrokingRenderer).
- * When its projectile touches a player it runs TriocubforendrokingKoghdaPuliaPopadaietVIghrokaProcedure.
+ * Mod element for the triocubforendroking ranged item and its projectile (drawn by
+ * TriocubforendrokingRenderer). When its projectile touches a player it runs
+ * TriocubforendrokingKoghdaPuliaPopadaietVIghrokaProcedure.
  */
 @MainenwrolldsModElements.ModElement.Tag
 public class TriocubforendrokingItem extends MainenwrolldsModElements.ModElement {

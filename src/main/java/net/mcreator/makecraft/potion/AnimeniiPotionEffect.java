@@ -23,7 +23,7 @@ public class AnimeniiPotionEffect extends MainenwrolldsModElements.ModElement {
 	public static final Effect potion = null;
 
 	public AnimeniiPotionEffect(MainenwrolldsModElements instance) {
-		super(instance, 7302);
+		super(instance, 9449);
 		// Register<Effect> is posted on the mod event bus.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
 	}

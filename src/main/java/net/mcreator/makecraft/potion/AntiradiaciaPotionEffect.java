@@ -18,7 +18,7 @@ public class AntiradiaciaPotionEffect extends MainenwrolldsModElements.ModElemen
 	public static final Effect potion = null;
 
 	public AntiradiaciaPotionEffect(MainenwrolldsModElements instance) {
-		super(instance, 7304);
+		super(instance, 9450);
 		// Register<Effect> is posted on the mod event bus.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
 	}

@@ -23,7 +23,7 @@ public class RadiaciaPotionEffect extends MainenwrolldsModElements.ModElement {
 	public static final Effect potion = null;
 
 	public RadiaciaPotionEffect(MainenwrolldsModElements instance) {
-		super(instance, 7303);
+		super(instance, 9451);
 		// Register<Effect> is posted on the mod event bus.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
 	}

@@ -23,7 +23,7 @@ public class ZamarozokPotionEffect extends MainenwrolldsModElements.ModElement {
 	public static final Effect potion = null;
 
 	public ZamarozokPotionEffect(MainenwrolldsModElements instance) {
-		super(instance, 7301);
+		super(instance, 9452);
 		// Register<Effect> is posted on the mod event bus.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
 	}

@@ -138,7 +138,7 @@ public class Entity implements ICapabilityProvider {
         field_70173_aa++;
         if (fire > 0) {
             if (func_230279_az_()) { fire = Math.max(0, fire - 4); }
-            else { if (fire % 20 == 0) func_70097_a(DamageSource.field_76372_a, 1.0F); fire--; }
+            else { if (fire % 20 == 0) func_70097_a(DamageSource.field_76370_b, 1.0F); fire--; }
         }
         if (ridingEntity != null) {
             if (!ridingEntity.func_70089_S() || ridingEntity.field_70128_L) func_184210_p();

@@ -215,7 +215,7 @@ public class LivingEntity extends Entity {
     // ---- ticking
     private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
     /** Equipment changes: the old stack's attribute modifiers come off, the new one's go on (armour, attack damage …). */
-    protected void updateEquipmentModifiers() {
+    public void updateEquipmentModifiers() {
         for (EquipmentSlotType slot : EquipmentSlotType.values()) {
             ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a);
             ItemStack now = func_184582_a(slot);

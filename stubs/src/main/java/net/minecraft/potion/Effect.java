@@ -18,8 +18,17 @@ public class Effect extends ForgeRegistryEntry<Effect> {
     private final EffectType type;
     private final int liquidColor;
     protected Effect(EffectType type, int liquidColor) { this.type = type; this.liquidColor = liquidColor; }
-    public void func_76394_a(LivingEntity entity, int amplifier) {}
-    public boolean func_76397_a(int duration, int amplifier) { return false; }
+    /** performEffect: vanilla poison (magic 1 while health > 1) and wither (wither 1); others nothing. */
+    public void func_76394_a(LivingEntity entity, int amplifier) {
+        if (this == Effects.field_76436_u) { if (entity.func_110143_aJ() > 1.0F) entity.func_70097_a(net.minecraft.util.DamageSource.field_76376_m, 1.0F); }
+        else if (this == Effects.field_82731_v) entity.func_70097_a(net.minecraft.util.DamageSource.field_82727_n, 1.0F);
+    }
+    /** isReady: poison every 25 >> amp ticks, wither every 40 >> amp ticks; others never. */
+    public boolean func_76397_a(int duration, int amplifier) {
+        int k = this == Effects.field_76436_u ? 25 >> amplifier : this == Effects.field_82731_v ? 40 >> amplifier : -1;
+        if (k == -1) return false;
+        return k <= 0 || duration % k == 0;
+    }
     public boolean func_76403_b() { return false; }
     public EffectType func_220303_e() { return type; }
     public boolean func_188408_i() { return type == EffectType.BENEFICIAL; }

@@ -5,7 +5,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla effects this mod names, registered as minecraft:<name> when this class loads (plain: no vanilla tick behaviour). */
+/** The vanilla effects this mod names, registered as minecraft:<name> when this class loads (speed/slowness modifiers, poison/wither ticks; the rest plain). */
 public class Effects {
     public static final Effect field_76424_c = register("speed", new Effect(EffectType.BENEFICIAL, 8171462).func_220304_a(Attributes.field_233821_d_, "91AEAA56-376B-4498-935B-2F7F68070635", 0.2D, AttributeModifier.Operation.MULTIPLY_TOTAL));
     public static final Effect field_76421_d = register("slowness", new Effect(EffectType.HARMFUL, 5926017).func_220304_a(Attributes.field_233821_d_, "7107DE5E-7CE8-4030-940E-514C1F160890", -0.15D, AttributeModifier.Operation.MULTIPLY_TOTAL));

@@ -108,7 +108,7 @@ public class PlayerEntity extends LivingEntity {
 
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
-        if (field_71075_bZ.field_75102_a) return false;
+        if (field_71075_bZ.field_75102_a && source != DamageSource.field_76380_i) return false;
         return super.func_70097_a(source, amount);
     }
 

@@ -1,0 +1,97 @@
+package net.mcreator.makecraft;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
+
+/**
+ * Loads the mod once through the stand-in's loader, as the example does, and gives each test its
+ * own stretch of the overworld and a reset player.
+ */
+public abstract class GameTest {
+	private static int nextX = 0;
+	protected ServerWorld world;
+	protected ServerPlayerEntity player;
+	/** A spot of this test's own, with a stone floor under it; nothing else is near. */
+	protected BlockPos origin;
+
+	@BeforeAll
+	static void load() {
+		Host.boot();
+		Host.startServer();
+	}
+
+	@BeforeEach
+	void freshSpot() {
+		world = Host.overworld();
+		player = Host.player();
+		nextX += 1000;
+		origin = new BlockPos(nextX, 64, 0);
+		for (int dx = -8; dx <= 8; dx++)
+			for (int dz = -8; dz <= 8; dz++)
+				world.func_175656_a(origin.func_177982_a(dx, -1, dz), Blocks.field_150348_b.func_176223_P());
+		if (player.field_70170_p != world)
+			player.func_200619_a(world, origin.func_177958_n() + 0.5, origin.func_177956_o(), origin.func_177952_p() + 0.5, 0, 0);
+		player.func_70634_a(origin.func_177958_n() + 0.5, origin.func_177956_o(), origin.func_177952_p() + 0.5);
+		player.field_71071_by.func_174888_l();
+		player.messages.clear();
+		player.func_195061_cb();
+		player.func_70606_j(player.func_110138_aP());
+		new java.util.ArrayList<>(player.getPersistentData().func_150296_c()).forEach(player.getPersistentData()::func_82580_o);
+	}
+
+	protected static Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new AssertionError("no item " + id);
+		return item;
+	}
+
+	protected static Block block(String id) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null)
+			throw new AssertionError("no block " + id);
+		return block;
+	}
+
+	/** Puts count of the item in the player's main hand. */
+	protected ItemStack hold(Item item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	protected BlockState set(BlockPos pos, Block block) {
+		world.func_175656_a(pos, block.func_176223_P());
+		return world.func_180495_p(pos);
+	}
+
+	protected <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
+		T entity = type.func_200721_a(world);
+		entity.func_70634_a(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	protected static void tick(int n) {
+		Host.tick(n);
+	}
+
+	protected String lastMessage() {
+		return player.messages.isEmpty() ? "" : player.messages.get(player.messages.size() - 1);
+	}
+}
