@@ -250,13 +250,17 @@ public class LivingEntity extends Entity {
         func_213352_e(new Vector3d(field_70702_br, field_70701_bs, field_191988_bg));
     }
     protected void func_70626_be() {}
-    /** travel: no physics; moves by motion, with a little drag. */
+    /** travel: no physics (no gravity); moves by motion with a little drag; on the ground when the block under the feet is not air. */
     public void func_213352_e(Vector3d travelVector) {
         Vector3d m = func_213322_ci();
         if (m.field_72450_a != 0 || m.field_72448_b != 0 || m.field_72449_c != 0) {
             func_213315_a(MoverType.SELF, m);
             Vector3d n = func_213322_ci();
             func_213317_d(new Vector3d(n.field_72450_a * 0.91D, n.field_72448_b * 0.98D, n.field_72449_c * 0.91D));
+        }
+        if (func_213322_ci().field_72448_b <= 0 && field_70170_p != null) {
+            net.minecraft.block.BlockState below = field_70170_p.func_180495_p(new net.minecraft.util.math.BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_() - 0.01D), (int) Math.floor(func_226281_cx_())));
+            field_70122_E = below != null && !below.func_196958_f();
         }
     }
 }

@@ -9,7 +9,13 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.Direction;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class LockableTileEntity extends TileEntity implements IInventory, INamedContainerProvider {
     private ITextComponent field_190577_o;
@@ -22,5 +28,10 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
     @Override public ITextComponent func_145748_c_() { return func_200201_e(); }
     protected abstract ITextComponent func_213907_g();
     protected abstract Container func_213906_a(int id, PlayerInventory player);
+    private final LazyOptional<IItemHandler> unsided = LazyOptional.of(() -> new InvWrapper(this));
+    /** Asked with no side, the item handler is the whole inventory. */
+    @Override public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+        return side == null && cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? unsided.cast() : super.getCapability(cap, side);
+    }
     @Override public Container createMenu(int id, PlayerInventory inv, PlayerEntity player) { return func_213906_a(id, inv); }
 }
