@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.mcreator.makecraft.MainenwrolldsModElements;
 import net.mcreator.makecraft.itemgroup.YadernayafisikaItemGroup;
-import net.minecraft.item.ITooltipFlag;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;

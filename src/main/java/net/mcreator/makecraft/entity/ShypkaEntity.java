@@ -63,7 +63,7 @@ public class ShypkaEntity extends MainenwrolldsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1200);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 12);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
 			event.put(entity, ammma.func_233813_a_());

@@ -28,12 +28,13 @@ public class DirtCubeModes {
     public static boolean cycleIfDirt5(Entity entity) {
         if (!(entity instanceof LivingEntity)) return false;
         if (!isDirt5(((LivingEntity) entity).func_184614_ca())) return false;
+        // G runs on the client and on the server with the same UUID: only the server flips the mode.
+        if (entity.field_70170_p == null || entity.field_70170_p.field_72995_K) return true;
         UUID id = entity.func_110124_au();
         // An entity with no stored mode counts as mode 1, so its first cycle switches it to 2.
         int next = getMode5(entity) == 1 ? 2 : 1;
         MODE5.put(id, next);
-        // The mode is stored on both sides. Particles and lightning are only spawned when the
-        // entity's world is a ServerWorld.
+        // Particles and lightning are only spawned when the entity's world is a ServerWorld.
         if (entity.field_70170_p instanceof ServerWorld) {
             ServerWorld world = (ServerWorld) entity.field_70170_p;
             double x = entity.func_226277_ct_();

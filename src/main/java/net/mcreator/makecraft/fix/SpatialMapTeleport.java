@@ -61,9 +61,9 @@ public class SpatialMapTeleport {
         int bz = (int) Math.floor(fromZ) + dz;
         int groundY = 64;
         try {
-            // The +1 puts the player on top of the highest motion-blocking block. If the lookup
-            // throws, the height stays 64.
-            groundY = world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, bx, bz) + 1;
+            // The height is already the first free block above the highest motion-blocking block,
+            // so the player stands on it. If the lookup throws, the height stays 64.
+            groundY = world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, bx, bz);
         } catch (Throwable ignored) {}
         double toX = bx + 0.5;
         double toZ = bz + 0.5;

@@ -13,6 +13,7 @@ public class Items {
     public static final Item field_151045_i = register("diamond", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
     public static final Item field_151074_bl = register("gold_nugget", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
     public static final Item field_151078_bh = register("rotten_flesh", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.1F).func_221451_a().func_221453_d())));
+    public static final Item field_185161_cS = register("chorus_fruit", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)));
     public static final Item field_151079_bi = register("ender_pearl", new Item(new Item.Properties().func_200917_a(16).func_200916_a(ItemGroup.field_78026_f)));
     public static final Item field_151128_bU = register("quartz", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
     public static final Item field_151131_as = register("water_bucket", new Item(new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)));

@@ -11,10 +11,12 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.util.ResourceLocation;
 
-/** Bound is Entity (the game says LivingEntity): a caller builds MobRenderer<Entity, ...>. render: pre-render callback, model pose + draw, then every layer (all with zero motion values). */
-public abstract class LivingRenderer<T extends Entity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+/** render: pre-render callback, model pose + draw, then every layer (all with zero motion values). */
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = Lists.newArrayList();
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager); this.field_77045_g = model; this.field_76989_e = shadowSize; }

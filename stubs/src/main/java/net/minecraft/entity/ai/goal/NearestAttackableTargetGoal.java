@@ -5,7 +5,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-    public NearestAttackableTargetGoal(MobEntity mob, Class<T> target, boolean checkSight) {}
-    public NearestAttackableTargetGoal(MobEntity mob, Class<T> target, boolean checkSight, boolean nearbyOnly) {}
+    /** The class of entity it would target (kept; the stand-in runs no goals). */
+    public final Class<T> field_75307_b;
+    public NearestAttackableTargetGoal(MobEntity mob, Class<T> target, boolean checkSight) { field_75307_b = target; }
+    public NearestAttackableTargetGoal(MobEntity mob, Class<T> target, boolean checkSight, boolean nearbyOnly) { field_75307_b = target; }
     @Override public boolean func_75250_a() { return false; }
 }
