@@ -44,6 +44,7 @@ public abstract class GameTest {
 		for (int dx = -8; dx <= 8; dx++)
 			for (int dz = -8; dz <= 8; dz++)
 				world.func_175656_a(origin.func_177982_a(dx, -1, dz), Blocks.field_150348_b.func_176223_P());
+		player.func_184210_p();
 		if (player.field_70170_p != world)
 			player.func_200619_a(world, origin.func_177958_n() + 0.5, origin.func_177956_o(), origin.func_177952_p() + 0.5, 0, 0);
 		player.func_70634_a(origin.func_177958_n() + 0.5, origin.func_177956_o(), origin.func_177952_p() + 0.5);
@@ -52,6 +53,18 @@ public abstract class GameTest {
 		player.func_195061_cb();
 		player.func_70606_j(player.func_110138_aP());
 		new java.util.ArrayList<>(player.getPersistentData().func_150296_c()).forEach(player.getPersistentData()::func_82580_o);
+		player.func_213317_d(net.minecraft.util.math.vector.Vector3d.field_186680_a);
+		player.func_189654_d(false);
+		player.func_70066_B();
+		player.field_70143_R = 0.0F;
+		player.field_70177_z = 0.0F;
+		player.field_70125_A = 0.0F;
+		player.func_70034_d(0.0F);
+		player.func_181013_g(0.0F);
+		player.func_226284_e_(false);
+		player.func_71053_j();
+		player.field_71075_bZ.field_75101_c = false;
+		player.field_71075_bZ.field_75100_b = false;
 	}
 
 	protected static Item item(String id) {
@@ -93,5 +106,18 @@ public abstract class GameTest {
 
 	protected String lastMessage() {
 		return player.messages.isEmpty() ? "" : player.messages.get(player.messages.size() - 1);
+	}
+
+	/** The item stacks lying (as ItemEntities) within a block of pos, e.g. what breaking it dropped. */
+	protected java.util.List<ItemStack> dropsAt(BlockPos pos) {
+		return dropsAt(world, pos);
+	}
+
+	protected static java.util.List<ItemStack> dropsAt(net.minecraft.world.World world, BlockPos pos) {
+		java.util.List<ItemStack> out = new java.util.ArrayList<>();
+		for (net.minecraft.entity.item.ItemEntity e : world.func_175647_a(net.minecraft.entity.item.ItemEntity.class, new net.minecraft.util.math.AxisAlignedBB(pos).func_186662_g(1.0D), x -> true))
+			if (e.func_70089_S())
+				out.add(e.func_92059_d());
+		return out;
 	}
 }

@@ -44,6 +44,7 @@ public class Blocks {
     public static final Block field_150343_Z = register("obsidian", new Block(rock(50.0F, 1200.0F).func_235861_h_().vanillaDrop(() -> Blocks.field_150343_Z)));
     public static final Block field_150480_ab = register("fire", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o).func_200942_a().func_200946_b().func_235838_a_(s -> 15).func_200947_a(SoundType.field_185854_g).func_222380_e()));
     public static final Block field_150424_aL = register("netherrack", new Block(rock(0.4F, 0.4F).func_235861_h_().vanillaDrop(() -> Blocks.field_150424_aL)));
+    public static final Block field_150377_bs = register("end_stone", new Block(rock(3.0F, 9.0F).func_235861_h_().vanillaDrop(() -> Blocks.field_150377_bs)));
     public static final Block field_150451_bX = register("redstone_block", new RedstoneBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e).vanillaDrop(() -> Blocks.field_150451_bX)));
     public static final Block field_150432_aD = register("ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151588_w).func_200941_a(0.98F).func_200944_c().func_200943_b(0.5F).func_200947_a(SoundType.field_185853_f).func_226896_b_()));
     public static final Block field_185778_de = register("frosted_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151588_w).func_200941_a(0.98F).func_200944_c().func_200943_b(0.5F).func_200947_a(SoundType.field_185853_f).func_226896_b_()));

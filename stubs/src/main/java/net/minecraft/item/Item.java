@@ -85,7 +85,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public int func_77626_a(ItemStack stack) { return func_219971_r() ? (food.func_221465_e() ? 16 : 32) : 0; }
     public UseAction func_77661_b(ItemStack stack) { return func_219971_r() ? UseAction.EAT : UseAction.NONE; }
     public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, net.minecraft.client.util.ITooltipFlag flag) {}
-    public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
     public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
     public float func_150893_a(ItemStack stack, BlockState state) { return 1.0F; }

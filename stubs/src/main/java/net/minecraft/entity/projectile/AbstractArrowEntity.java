@@ -70,7 +70,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
         if (len > 0) {
             AxisAlignedBB sweep = new AxisAlignedBB(Math.min(x0, x0 + m.field_72450_a) - 1.0D, Math.min(y0, y0 + m.field_72448_b) - 1.0D, Math.min(z0, z0 + m.field_72449_c) - 1.0D,
                     Math.max(x0, x0 + m.field_72450_a) + 1.0D, Math.max(y0, y0 + m.field_72448_b) + 1.0D, Math.max(z0, z0 + m.field_72449_c) + 1.0D);
-            List<LivingEntity> candidates = field_70170_p.func_175647_a(LivingEntity.class, sweep, e -> func_230298_a_(e));
+            // As the game's ray trace: an entity whose box already holds the arrow's start is not hit.
+            List<LivingEntity> candidates = field_70170_p.func_175647_a(LivingEntity.class, sweep, e -> func_230298_a_(e) && !e.func_174813_aQ().func_72318_a(new Vector3d(x0, y0, z0)));
             int steps = Math.max(1, (int) Math.ceil(len / 0.2D));
             BlockPos lastPos = null;
             for (int i = 1; i <= steps && hit == null; i++) {
