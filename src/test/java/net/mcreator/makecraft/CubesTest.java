@@ -195,7 +195,7 @@ class CubesTest extends GameTest {
 		Actions.useItem(player, Hand.MAIN_HAND);
 		Actions.releaseUse(player);
 		tick(1);
-		assertEquals(7, world.explosions.size() - before);
+		assertEquals(7, explosionsNear(before));
 		assertEquals(1, player.func_70660_b(Effects.field_188424_y).func_76458_c());
 		assertEquals(3, near(LightningBoltEntity.class, 4).size());
 		assertFalse(near(AircubforenderkingItem.ArrowCustomEntity.class, 40).isEmpty());
@@ -259,7 +259,7 @@ class CubesTest extends GameTest {
 			MonsterEntity z = zombie(origin.func_177982_a(2, 0, 0), 200);
 			int before = world.explosions.size();
 			Actions.attack(player, z);
-			int made = world.explosions.size() - before;
+			int made = (int) explosionsNear(before);
 			assertTrue(made <= 2, "" + made);
 			if (made > 0)
 				rolled++;

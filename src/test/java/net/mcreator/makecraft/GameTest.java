@@ -63,6 +63,7 @@ public abstract class GameTest {
 		player.func_181013_g(0.0F);
 		player.func_226284_e_(false);
 		player.func_71053_j();
+		player.field_70172_ad = 0;
 		player.field_71075_bZ.field_75101_c = false;
 		player.field_71075_bZ.field_75100_b = false;
 	}
@@ -102,6 +103,12 @@ public abstract class GameTest {
 
 	protected static void tick(int n) {
 		Host.tick(n);
+	}
+
+	/** Explosions since the given count that happened within 32 blocks of this test's spot. */
+	protected long explosionsNear(int since) {
+		return world.explosions.subList(since, world.explosions.size()).stream()
+				.filter(e -> e.getPosition().func_72438_d(net.minecraft.util.math.vector.Vector3d.func_237489_a_(origin)) < 32).count();
 	}
 
 	protected String lastMessage() {

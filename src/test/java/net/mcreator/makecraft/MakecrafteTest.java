@@ -84,7 +84,7 @@ class MakecrafteTest extends GameTest {
 	/** J24: a zombie on the last of three battery-fed wires is shocked and set burning. */
 	@Test
 	void liveWireShocksAZombie() {
-		BlockPos last = batteryAndWires(origin, 3);
+		BlockPos last = batteryAndWires(origin.func_177982_a(2, 0, 0), 3);
 		MonsterEntity zombie = spawn(EntityType.field_200725_aD, last);
 		tick(2);
 		assertTrue(zombie.func_70644_a(MakecrafteModMobEffects.ELECTRICCURRENT.get()));
@@ -95,26 +95,27 @@ class MakecrafteTest extends GameTest {
 	/** Rule: power is found through wires in any direction, not across a gap, nor from a rust battery. */
 	@Test
 	void wirePowerSearchStopsAtGapsAndRust() {
-		BlockPos wire = batteryAndWires(origin, 1);
+		BlockPos wire = batteryAndWires(origin.func_177982_a(2, 0, 0), 1);
 		Actions.place(player, wire.func_177982_a(0, 1, 0), mc("electricalwires"));
 		Actions.place(player, wire.func_177982_a(2, 0, 0), mc("electricalwires"));
 		assertTrue(ElectricalwiresBlock.hasElectricitySource(world, wire.func_177982_a(0, 1, 0)));
 		assertFalse(ElectricalwiresBlock.hasElectricitySource(world, wire.func_177982_a(2, 0, 0)));
-		set(origin, mc("rustbattery"));
+		set(wire.func_177982_a(-1, 0, 0), mc("rustbattery"));
 		assertFalse(ElectricalwiresBlock.hasElectricitySource(world, wire));
 	}
 
 	/** J25: a placed battery holds charge 3, shocks on right-click and turns to rust (or blows up) by 3600 ticks. */
 	@Test
 	void batteryShocksAndRunsDown() {
-		Actions.place(player, origin, mc("battery"));
-		assertEquals(3, world.func_180495_p(origin).func_177229_b(BatteryBlock.CHARGE));
-		Actions.useItemOn(player, Hand.MAIN_HAND, origin, Direction.UP);
+		BlockPos battery = origin.func_177982_a(2, 0, 0);
+		Actions.place(player, battery, mc("battery"));
+		assertEquals(3, world.func_180495_p(battery).func_177229_b(BatteryBlock.CHARGE));
+		Actions.useItemOn(player, Hand.MAIN_HAND, battery, Direction.UP);
 		assertTrue(player.func_70644_a(MakecrafteModMobEffects.ELECTRICCURRENT.get()));
 		player.func_195061_cb();
 		player.func_70066_B();
 		tick(3600);
-		Block now = world.func_180495_p(origin).func_177230_c();
+		Block now = world.func_180495_p(battery).func_177230_c();
 		assertTrue(now == mc("rustbattery") || now == Blocks.field_150350_a, now.toString());
 	}
 
@@ -330,7 +331,7 @@ class MakecrafteTest extends GameTest {
 		return n;
 	}
 
-	/** J35: a chewer fed through a wire turns 10 rotten flesh into 1 rubber in 1200 ticks (the wire's source is the uranium-station reactor, as a battery may blow up meanwhile). */
+	/** J35: a powered chewer turns 10 rotten flesh into 1 rubber in 1200 ticks (wire fed by the simple reactor: a battery may blow up by then). */
 	@Test
 	void fleshChewerMakesRubber() {
 		BlockPos wire = uraniumReactorAndWire(origin);
@@ -417,8 +418,8 @@ class MakecrafteTest extends GameTest {
 		tick(1);
 		assertTrue(player.func_70644_a(MakecrafteModMobEffects.RADIACIA.get()));
 		float health = player.func_110143_aJ();
-		tick(1);
-		assertTrue(player.func_110143_aJ() < health);
+		tick(11);
+		assertTrue(player.func_110143_aJ() < health); // 11 ticks: hurt time left by an earlier test may swallow the first hit
 		set(origin.func_177977_b(), Blocks.field_150348_b);
 		player.func_195061_cb();
 		player.func_70606_j(player.func_110138_aP());
