@@ -59,6 +59,23 @@ class ClientTest extends GameTest {
 		assertFalse(renderer.func_217764_d() instanceof AlphaStormArchonModel);
 	}
 
+	/** Every bound renderer, with its model and layers, draws one of its entities on the no-op drawing calls. */
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyRendererDrawsItsEntity() {
+		int drawn = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (RenderingRegistry.getFactory(type) == null)
+				continue;
+			net.minecraft.client.renderer.entity.EntityRenderer renderer = RenderingRegistry.createRenderer(type, new EntityRendererManager(null, null));
+			net.minecraft.entity.Entity entity = type.func_200721_a(Host.clientWorld());
+			renderer.func_225623_a_(entity, 0, 0, new MatrixStack(), t -> com.mojang.blaze3d.vertex.IVertexBuilder.NONE, 15728880);
+			assertNotNull(renderer.func_110775_a(entity), type.getRegistryName().toString());
+			drawn++;
+		}
+		assertTrue(drawn >= 130, "drawn " + drawn);
+	}
+
 	/** J94: the six particle types are registered with factories; an electric tornado particle lives its 18 ticks. */
 	@Test
 	void particleTypesHaveFactoriesAndAge() {
