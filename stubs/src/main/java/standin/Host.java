@@ -70,8 +70,9 @@ public final class Host {
     public static final Dist DIST = Dist.CLIENT;
     public static final List<String> VANILLA_CONSTANTS = List.of("net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
         "net.minecraft.util.SoundEvents", "net.minecraft.particles.ParticleTypes", "net.minecraft.enchantment.Enchantments", "net.minecraft.entity.EntityType", "net.minecraft.fluid.Fluids");
-    public static final List<String> MOD_DIMENSIONS = List.of("makecraft:electro_world", "makecraft:abandoned_hell", "makecraft:voide", "makecraft:bigwars",
-        "makecraft:pristranworld", "makecraft:zzad", "makecraft:tesla_2");
+    /** The mod's dimensions: one for each data file data/<namespace>/dimension/<name>.json found by the scan. */
+    public static final List<String> MOD_DIMENSIONS = new ArrayList<>();
+    private static final java.util.regex.Pattern DIMENSION_FILE = java.util.regex.Pattern.compile("data/([a-z0-9_.-]+)/dimension/([a-z0-9_/.-]+)\\.json");
     /** What went wrong while loading (besides handler exceptions, which the buses print). */
     public static final List<String> problems = new ArrayList<>();
 
@@ -154,6 +155,11 @@ public final class Host {
 
     // ---------------------------------------------------------------- scan
 
+    private static void addDimension(String entry) {
+        java.util.regex.Matcher m = DIMENSION_FILE.matcher(entry);
+        if (m.matches() && !MOD_DIMENSIONS.contains(m.group(1) + ":" + m.group(2))) MOD_DIMENSIONS.add(m.group(1) + ":" + m.group(2));
+    }
+
     /** Walks the class path (directories and jars holding net/mcreator/), loads each class without initialising it and records its annotations. */
     private static ModFileScanData scanModClasses(ClassLoader cl) {
         ModFileScanData data = new ModFileScanData();
@@ -178,6 +184,9 @@ public final class Host {
             File f = new File(root);
             if (f.isDirectory()) {
                 Path base = f.toPath();
+                if (Files.isDirectory(base.resolve("data"))) try (Stream<Path> s = Files.walk(base.resolve("data"))) {
+                    s.forEach(p -> addDimension(base.relativize(p).toString().replace(File.separatorChar, '/')));
+                } catch (Exception e) { problem("walking " + base.resolve("data"), e); }
                 Path dir = base.resolve("net/mcreator");
                 if (!Files.isDirectory(dir)) continue;
                 try (Stream<Path> s = Files.walk(dir)) {
@@ -185,7 +194,10 @@ public final class Host {
                 } catch (Exception e) { problem("walking " + dir, e); }
             } else if (f.isFile() && root.endsWith(".jar")) {
                 try (JarFile jar = new JarFile(f)) {
-                    for (JarEntry je : Collections.list(jar.entries())) if (je.getName().startsWith("net/mcreator/") && je.getName().endsWith(".class")) names.add(className(je.getName()));
+                    for (JarEntry je : Collections.list(jar.entries())) {
+                        if (je.getName().startsWith("net/mcreator/") && je.getName().endsWith(".class")) names.add(className(je.getName()));
+                        addDimension(je.getName());
+                    }
                     if (jar.getManifest() != null) {
                         String cp = jar.getManifest().getMainAttributes().getValue("Class-Path");
                         if (cp != null) for (String e : cp.trim().split("\\s+")) {
