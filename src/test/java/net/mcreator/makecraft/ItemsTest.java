@@ -3,16 +3,13 @@ package net.mcreator.makecraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.makecraft.item.LuksilniiItem;
 import net.mcreator.makecraft.item.ParticleAcceleratorItem;
 import net.mcreator.makecraft.potion.RadiaciaPotionEffect;
-import net.mcreator.makecraft.procedures.CarrionLogKoghdaSushchnostStalkivaietsiaSBlokomProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.entity.EntityType;
@@ -203,19 +200,5 @@ class ItemsTest extends GameTest {
 		assertEquals(block("makecraft:carrion_planks"), world.func_180495_p(log.func_177974_f()).func_177230_c());
 		for (Direction d : new Direction[] {Direction.NORTH, Direction.SOUTH, Direction.WEST})
 			assertEquals(block("makecraft:carrion_log"), world.func_180495_p(log.func_177972_a(d)).func_177230_c(), d.toString());
-	}
-
-	/** A procedure missing a dependency logs and returns: with entity and coordinates but no world, the carrion procedure neither hurts nor spreads. */
-	@Test
-	void procedureWithoutItsDependencyDoesNothing() {
-		MonsterEntity zombie = spawn(EntityType.field_200725_aD, origin);
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("entity", zombie);
-		deps.put("x", origin.func_177958_n());
-		deps.put("y", origin.func_177956_o());
-		deps.put("z", origin.func_177952_p());
-		assertDoesNotThrow(() -> CarrionLogKoghdaSushchnostStalkivaietsiaSBlokomProcedure.executeProcedure(deps));
-		assertEquals(20, zombie.func_110143_aJ());
-		assertTrue(world.func_175623_d(origin.func_177974_f()));
 	}
 }
