@@ -122,6 +122,37 @@ class CubesTest extends GameTest {
 		assertTrue(hit);
 	}
 
+	/** J39 for every ranged cube: holding it, drawing and letting go puts its own projectile in the world. */
+	@Test
+	void everyRangedCubeFiresItsProjectile() throws Exception {
+		List<String> silent = new ArrayList<>();
+		int fired = 0;
+		for (Class<?> c : Host.modClasses()) {
+			if (!c.getName().startsWith("net.mcreator.makecraft.item.") || c.getEnclosingClass() != null)
+				continue;
+			java.lang.reflect.Field arrow, holder;
+			try {
+				arrow = c.getField("arrow");
+				holder = c.getField("block");
+			} catch (NoSuchFieldException e) {
+				continue;
+			}
+			EntityType<?> type = (EntityType<?>) arrow.get(null);
+			hold((Item) holder.get(null), 1);
+			Actions.useItem(player, Hand.MAIN_HAND);
+			Actions.releaseUse(player);
+			if (world.getEntities().stream().anyMatch(e -> e.func_200600_R() == type && e.func_70032_d(player) < 4))
+				fired++;
+			else
+				silent.add(c.getSimpleName());
+			tick(61);
+		}
+		// Electro cubes 5 and 6 use right-click for their dash and field (J55); Luksilnii fires while
+		// it is held in use, not on letting go (J63).
+		assertEquals(List.of("Electrocub5lvlItem", "Electrocub6lvlItem", "LuksilniiItem"), silent);
+		assertTrue(fired >= 60, "fired " + fired);
+	}
+
 	/** J40: right-click with air cube 5.5 sets the motion to look × 2 + (0, 0.5, 0). */
 	@Test
 	void airCube55DashesAlongTheLook() {
