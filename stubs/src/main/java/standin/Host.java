@@ -66,7 +66,8 @@ import org.objectweb.asm.Type;
  * particles; then a server with the worlds and one player. A throwing handler is logged and loading goes on.
  */
 public final class Host {
-    public static final String MODID = "makecraft";
+    /** The mod's id, as its mod file (META-INF/mods.toml) gives it. */
+    public static final String MODID = readModId();
     public static final Dist DIST = Dist.CLIENT;
     public static final List<String> VANILLA_CONSTANTS = List.of("net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
         "net.minecraft.util.SoundEvents", "net.minecraft.particles.ParticleTypes", "net.minecraft.enchantment.Enchantments", "net.minecraft.entity.EntityType", "net.minecraft.fluid.Fluids");
@@ -102,6 +103,7 @@ public final class Host {
             catch (ClassNotFoundException e) { /* not in this stand-in */ }
             catch (Throwable t) { problem("loading " + n, t); }
         }
+        FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(MODID));
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModLoadingContext.get().setActiveNamespace(MODID);
 
@@ -141,6 +143,14 @@ public final class Host {
         }
     }
 
+    private static String readModId() {
+        try (java.io.InputStream in = loader().getResourceAsStream("META-INF/mods.toml")) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            if (m.find()) return m.group(1);
+        } catch (Exception e) { System.err.println("[Host] no mod id in META-INF/mods.toml: " + e); }
+        return "";
+    }
+
     private static ClassLoader loader() {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         return cl != null ? cl : Host.class.getClassLoader();
@@ -160,14 +170,14 @@ public final class Host {
         if (m.matches() && !MOD_DIMENSIONS.contains(m.group(1) + ":" + m.group(2))) MOD_DIMENSIONS.add(m.group(1) + ":" + m.group(2));
     }
 
-    /** Walks the class path (directories and jars holding net/mcreator/), loads each class without initialising it and records its annotations. */
+    /** Walks the mod file (the class path directory or jar holding META-INF/mods.toml), loads each class without initialising it and records its annotations. */
     private static ModFileScanData scanModClasses(ClassLoader cl) {
         ModFileScanData data = new ModFileScanData();
         Set<String> names = new TreeSet<>();
         Set<String> roots = new LinkedHashSet<>();
         for (String e : System.getProperty("java.class.path", "").split(File.pathSeparator)) if (!e.isEmpty()) roots.add(e);
         try {
-            for (URL u : Collections.list(cl.getResources("net/mcreator"))) {
+            for (URL u : Collections.list(cl.getResources("META-INF/mods.toml"))) {
                 if ("file".equals(u.getProtocol())) {
                     Path p = Paths.get(u.toURI());
                     roots.add(p.getParent().getParent().toString());
@@ -187,15 +197,15 @@ public final class Host {
                 if (Files.isDirectory(base.resolve("data"))) try (Stream<Path> s = Files.walk(base.resolve("data"))) {
                     s.forEach(p -> addDimension(base.relativize(p).toString().replace(File.separatorChar, '/')));
                 } catch (Exception e) { problem("walking " + base.resolve("data"), e); }
-                Path dir = base.resolve("net/mcreator");
-                if (!Files.isDirectory(dir)) continue;
+                Path dir = base;
+                if (!Files.isRegularFile(base.resolve("META-INF/mods.toml"))) continue;
                 try (Stream<Path> s = Files.walk(dir)) {
                     s.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(className(base.relativize(p).toString())));
                 } catch (Exception e) { problem("walking " + dir, e); }
             } else if (f.isFile() && root.endsWith(".jar")) {
                 try (JarFile jar = new JarFile(f)) {
                     for (JarEntry je : Collections.list(jar.entries())) {
-                        if (je.getName().startsWith("net/mcreator/") && je.getName().endsWith(".class")) names.add(className(je.getName()));
+                        if (jar.getEntry("META-INF/mods.toml") != null && je.getName().endsWith(".class")) names.add(className(je.getName()));
                         addDimension(je.getName());
                     }
                     if (jar.getManifest() != null) {

@@ -4,9 +4,9 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** The loading context of the one mod (makecraft): its mod event bus. */
+/** The loading context of the one mod: its mod event bus. The Host sets it once it has read the mod file. */
 public class FMLJavaModLoadingContext {
-    private static FMLJavaModLoadingContext current = new FMLJavaModLoadingContext("makecraft");
+    private static FMLJavaModLoadingContext current = new FMLJavaModLoadingContext("mod");
     private final String modId;
     private final IEventBus modEventBus;
     public FMLJavaModLoadingContext(String modId) { this.modId = modId; this.modEventBus = new EventBus("mod:" + modId); }
