@@ -46,27 +46,6 @@ import standin.Actions;
 import standin.Host;
 
 class CubesTest extends GameTest {
-	private int count(Item item) {
-		int n = 0;
-		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
-			ItemStack s = player.field_71071_by.func_70301_a(i);
-			if (s.func_77973_b() == item)
-				n += s.func_190916_E();
-		}
-		return n;
-	}
-
-	private <T extends Entity> List<T> near(Class<T> type, double r) {
-		return world.func_175647_a(type, new AxisAlignedBB(origin).func_186662_g(r), e -> true);
-	}
-
-	private MonsterEntity zombie(BlockPos pos, float health) {
-		MonsterEntity z = spawn(EntityType.field_200725_aD, pos);
-		z.func_110148_a(Attributes.field_233818_a_).func_111128_a(health);
-		z.func_70606_j(health);
-		return z;
-	}
-
 	private Map<String, Object> deps(Entity entity, double x, double y, double z) {
 		Map<String, Object> m = new HashMap<>();
 		m.put("entity", entity);
@@ -85,19 +64,6 @@ class CubesTest extends GameTest {
 		} finally {
 			Host.clientPlayer().func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		}
-	}
-
-	private void sendToServer(int type, int value) {
-		MainenwrolldsMod.PACKET_HANDLER.sendToServer(new GKeyBinding.KeyBindingPressedMessage(type, value));
-	}
-
-	@BeforeEach
-	void still() {
-		player.func_213293_j(0, 0, 0);
-		player.func_189654_d(false);
-		player.field_70143_R = 0;
-		player.field_70177_z = 0;
-		player.field_70125_A = 0;
 	}
 
 	private Block at(BlockPos pos) {

@@ -38,36 +38,6 @@ import standin.Actions;
 import standin.Host;
 
 class ElectroTest extends GameTest {
-	@BeforeEach
-	void still() {
-		player.func_213293_j(0, 0, 0);
-		player.func_189654_d(false);
-		player.field_70143_R = 0;
-		player.field_70177_z = 0;
-		player.field_70125_A = 0;
-	}
-
-	private int count(Item item) {
-		int n = 0;
-		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
-			ItemStack s = player.field_71071_by.func_70301_a(i);
-			if (s.func_77973_b() == item)
-				n += s.func_190916_E();
-		}
-		return n;
-	}
-
-	private <T extends Entity> List<T> near(Class<T> type, double r) {
-		return world.func_175647_a(type, new AxisAlignedBB(origin).func_186662_g(r), e -> true);
-	}
-
-	private MonsterEntity zombie(BlockPos pos, float health) {
-		MonsterEntity z = spawn(EntityType.field_200725_aD, pos);
-		z.func_110148_a(Attributes.field_233818_a_).func_111128_a(health);
-		z.func_70606_j(health);
-		return z;
-	}
-
 	/** Presses a key on the client with the item in hand on both sides (the client twin holds what the player holds). */
 	private void press(int key, Item held) {
 		Host.clientPlayer().func_184611_a(Hand.MAIN_HAND, held == null ? ItemStack.field_190927_a : new ItemStack(held));
@@ -76,10 +46,6 @@ class ElectroTest extends GameTest {
 		} finally {
 			Host.clientPlayer().func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		}
-	}
-
-	private void sendToServer(int type, int value) {
-		MainenwrolldsMod.PACKET_HANDLER.sendToServer(new GKeyBinding.KeyBindingPressedMessage(type, value));
 	}
 
 	/** J54: releasing magcub_1 fires a burning bolt and wears it by 1; a reuse within 60 ticks is cancelled; an Elestrosublvl4 shot chains to 5 mobs for 8, 6.5, 5, 5, 5. */

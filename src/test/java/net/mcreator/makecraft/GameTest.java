@@ -111,6 +111,33 @@ public abstract class GameTest {
 				.filter(e -> e.getPosition().func_72438_d(net.minecraft.util.math.vector.Vector3d.func_237489_a_(origin)) < 32).count();
 	}
 
+	/** How many of the item the player carries. */
+	protected int count(Item item) {
+		int n = 0;
+		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
+			ItemStack s = player.field_71071_by.func_70301_a(i);
+			if (s.func_77973_b() == item)
+				n += s.func_190916_E();
+		}
+		return n;
+	}
+
+	protected <T extends Entity> java.util.List<T> near(Class<T> type, double r) {
+		return world.func_175647_a(type, new net.minecraft.util.math.AxisAlignedBB(origin).func_186662_g(r), e -> true);
+	}
+
+	protected net.minecraft.entity.monster.MonsterEntity zombie(BlockPos pos, float health) {
+		net.minecraft.entity.monster.MonsterEntity z = spawn(EntityType.field_200725_aD, pos);
+		z.func_110148_a(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_).func_111128_a(health);
+		z.func_70606_j(health);
+		return z;
+	}
+
+	/** What the client would send with a key or a screen button. */
+	protected static void sendToServer(int type, int value) {
+		MainenwrolldsMod.PACKET_HANDLER.sendToServer(new net.mcreator.makecraft.keybind.GKeyBinding.KeyBindingPressedMessage(type, value));
+	}
+
 	protected String lastMessage() {
 		return player.messages.isEmpty() ? "" : player.messages.get(player.messages.size() - 1);
 	}

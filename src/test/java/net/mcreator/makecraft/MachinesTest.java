@@ -124,14 +124,6 @@ class MachinesTest extends GameTest {
 			place(at(2, 1, z), "makecrafte:cablechannel");
 	}
 
-	private int count(Item item) {
-		int n = 0;
-		for (ItemStack s : player.field_71071_by.field_70462_a)
-			if (s.func_77973_b() == item)
-				n += s.func_190916_E();
-		return n;
-	}
-
 	private int dropped(Item item, BlockPos near) {
 		int n = 0;
 		for (ItemEntity e : world.func_217357_a(ItemEntity.class, new AxisAlignedBB(near).func_186662_g(6)))
