@@ -59,14 +59,16 @@ class ClientTest extends GameTest {
 		assertFalse(renderer.func_217764_d() instanceof AlphaStormArchonModel);
 	}
 
-	/** Every bound renderer, with its model and layers, draws one of its entities on the no-op drawing calls. */
+	/** Every entity type of the mod has a bound renderer which, with its model and layers, draws one of its entities on the no-op drawing calls. */
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyRendererDrawsItsEntity() {
 		int drawn = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (RenderingRegistry.getFactory(type) == null)
+			if (RenderingRegistry.getFactory(type) == null) {
+				assertEquals("minecraft", type.getRegistryName().func_110624_b(), "no renderer for " + type.getRegistryName());
 				continue;
+			}
 			net.minecraft.client.renderer.entity.EntityRenderer renderer = RenderingRegistry.createRenderer(type, new EntityRendererManager(null, null));
 			net.minecraft.entity.Entity entity = type.func_200721_a(Host.clientWorld());
 			renderer.func_225623_a_(entity, 0, 0, new MatrixStack(), t -> com.mojang.blaze3d.vertex.IVertexBuilder.NONE, 15728880);

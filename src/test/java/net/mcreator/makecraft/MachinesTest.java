@@ -439,17 +439,24 @@ class MachinesTest extends GameTest {
 		assertTrue(player.field_71070_bA instanceof TimerButtonGui.GuiContainerMod);
 	}
 
-	/** J21: an electro adapter drives the adginerator beside it: netherrack is used, nether outputs appear. */
+	/** J21: an electro adapter drives the adginerator and the coal-fed smelter beside it: netherrack gives glowstone dust and magma cream, gold ore a gold ingot. */
 	@Test
-	void electroAdapterRunsAdginerator() {
-		BlockPos generator = at(1, 0, 0);
+	void electroAdapterRunsAdgineratorAndSmelter() {
+		BlockPos generator = at(1, 0, 0), smelter = at(-1, 0, 0);
 		place(at(0, 0, 0), "makecraft:electro_adapter");
 		place(generator, "makecraft:adginerator");
+		place(smelter, "makecraft:pereplavshuik");
+		putSlot(smelter, 0, new ItemStack(item("minecraft:gold_ore"), 1));
+		putSlot(smelter, 1, new ItemStack(item("minecraft:coal"), 1));
 		putSlot(generator, 0, new ItemStack(item("minecraft:netherrack"), 64));
 		putSlot(generator, 3, new ItemStack(item("minecraft:coal"), 32));
-		tick(200);
-		assertTrue(slot(generator, 0).func_190916_E() < 64);
-		assertFalse(slot(generator, 6).func_190926_b() && slot(generator, 1).func_190926_b());
+		putSlot(generator, 1, new ItemStack(item("minecraft:stone"), 64)); // quartz and nugget rolls find no room
+		putSlot(generator, 6, new ItemStack(item("minecraft:stone"), 64));
+		for (int i = 0; i < 300 && (slot(generator, 4).func_190926_b() || slot(generator, 7).func_190926_b()); i++)
+			tick(10);
+		assertSame(item("minecraft:glowstone_dust"), slot(generator, 4).func_77973_b());
+		assertSame(item("minecraft:magma_cream"), slot(generator, 7).func_77973_b());
+		assertSame(item("minecraft:gold_ingot"), slot(smelter, 2).func_77973_b());
 	}
 
 	/** J22: an adapter between a uranium generator and a fuelled tube turns on and fuels the generator's waste processing. */

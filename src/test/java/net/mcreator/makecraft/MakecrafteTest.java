@@ -331,16 +331,19 @@ class MakecrafteTest extends GameTest {
 		return n;
 	}
 
-	/** J35: a powered chewer turns 10 rotten flesh into 1 rubber in 1200 ticks (wire fed by the simple reactor: a battery may blow up by then). */
+	/** J35: a powered chewer turns 10 rotten flesh into 1 rubber each 1200 ticks, once per cycle (wire fed by the simple reactor: a battery may blow up by then). */
 	@Test
 	void fleshChewerMakesRubber() {
 		BlockPos wire = uraniumReactorAndWire(origin);
 		BlockPos chewer = wire.func_177982_a(1, 0, 0);
 		Actions.place(player, chewer, mc("fleshchewer"));
-		inv(chewer).func_70299_a(0, new ItemStack(Items.field_151078_bh, 10));
+		inv(chewer).func_70299_a(0, new ItemStack(Items.field_151078_bh, 50));
 		tick(1200);
-		assertEquals(0, count(inv(chewer), Items.field_151078_bh));
+		assertEquals(40, count(inv(chewer), Items.field_151078_bh));
 		assertEquals(1, count(inv(chewer), item("makecrafte:rubber")));
+		tick(1200);
+		assertEquals(30, count(inv(chewer), Items.field_151078_bh));
+		assertEquals(2, count(inv(chewer), item("makecrafte:rubber")));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -262,7 +262,7 @@ public class ShipPlateCutterBlock extends MainenwrolldsModElements.ModElement {
             for (int i = 0; i < count; i++) {
                 try {
                     Object added = entity.getClass().getMethod("func_191521_c", ItemStack.class)
-                            .invoke(entity, stack.copy());
+                            .invoke(entity, stack.func_77946_l());
                     if (added instanceof Boolean && !((Boolean) added).booleanValue()) {
                         ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(stack.func_77973_b(), count - i));
                         return false;

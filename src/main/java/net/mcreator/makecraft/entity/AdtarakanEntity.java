@@ -1,6 +1,7 @@
 package net.mcreator.makecraft.entity;
 
 import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.mcreator.makecraft.entity.renderer.AdtarakanRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -36,7 +37,7 @@ public class AdtarakanEntity extends MainenwrolldsModElements.ModElement {
 
 	public AdtarakanEntity(MainenwrolldsModElements instance) {
 		super(instance, 7301);
-		// No renderer class exists for this mob, so only the attribute handler is registered.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AdtarakanRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.makecraft.entity;
 
 import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.mcreator.makecraft.entity.renderer.AirmobRenderer;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -40,7 +41,7 @@ public class AirmobEntity extends MainenwrolldsModElements.ModElement {
 
 	public AirmobEntity(MainenwrolldsModElements instance) {
 		super(instance, 7304);
-		// No renderer class exists for this mob, so only the attribute handler is registered.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AirmobRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

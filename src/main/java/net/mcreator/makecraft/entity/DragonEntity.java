@@ -1,6 +1,7 @@
 package net.mcreator.makecraft.entity;
 
 import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.mcreator.makecraft.entity.renderer.DragonRenderer;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -38,7 +39,7 @@ public class DragonEntity extends MainenwrolldsModElements.ModElement {
 
 	public DragonEntity(MainenwrolldsModElements instance) {
 		super(instance, 7307);
-		// No renderer class exists for this mob, so only the attribute handler is registered.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DragonRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.makecraft.entity;
 
 import net.mcreator.makecraft.MainenwrolldsModElements;
+import net.mcreator.makecraft.entity.renderer.EndallaystrelecRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -34,7 +35,7 @@ public class EndallaystrelecEntity extends MainenwrolldsModElements.ModElement {
 
 	public EndallaystrelecEntity(MainenwrolldsModElements instance) {
 		super(instance, 7312);
-		// No renderer class exists for this mob, so only the attribute handler is registered.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EndallaystrelecRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

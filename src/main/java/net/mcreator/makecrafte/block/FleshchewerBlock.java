@@ -9,7 +9,6 @@ import java.util.Set;
 import net.mcreator.makecrafte.block.entity.FleshchewerBlockEntity;
 import net.mcreator.makecrafte.init.MakecrafteModBlocks;
 import net.mcreator.makecrafte.init.MakecrafteModItems;
-import net.mcreator.makecrafte.procedures.FleshchewerPriObnovlieniiTikaProcedure;
 import net.mcreator.makecrafte.world.inventory.FleshchewerinterfeiceMenu;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -198,7 +197,6 @@ public class FleshchewerBlock extends Block {
             }
         }
 
-        FleshchewerPriObnovlieniiTikaProcedure.execute(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         // Rescheduled whether or not power was found, so the machine keeps polling while
         // unpowered.
         world.func_205220_G_().func_205360_a(pos, this, getTickRate(world, pos));

@@ -49,6 +49,12 @@ public class Blocks {
     public static final Block field_150432_aD = register("ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151588_w).func_200941_a(0.98F).func_200944_c().func_200943_b(0.5F).func_200947_a(SoundType.field_185853_f).func_226896_b_()));
     public static final Block field_185778_de = register("frosted_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151588_w).func_200941_a(0.98F).func_200944_c().func_200943_b(0.5F).func_200947_a(SoundType.field_185853_f).func_226896_b_()));
     public static final Block field_196814_hQ = register("magma_block", new Block(rock(0.5F, 0.5F).func_235838_a_(s -> 3).vanillaDrop(() -> Blocks.field_196814_hQ)));
+    public static final Block field_150450_ax = register("redstone_ore", new Block(rock(3.0F, 3.0F).func_235861_h_().vanillaDrop(() -> net.minecraft.item.Items.field_151137_ax)));
+    public static final Block field_235334_I_ = register("nether_gold_ore", new Block(rock(3.0F, 3.0F).vanillaDrop(() -> net.minecraft.item.Items.field_151074_bl)));
+    public static final Block field_196766_fg = register("nether_quartz_ore", new Block(rock(3.0F, 3.0F).func_235861_h_().vanillaDrop(() -> net.minecraft.item.Items.field_151128_bU)));
+    public static final Block field_235398_nh_ = register("ancient_debris", new Block(rock(30.0F, 1200.0F).func_235861_h_().vanillaDrop(() -> Blocks.field_235398_nh_)));
+    public static final Block field_235387_nA_ = register("gilded_blackstone", new Block(rock(1.5F, 6.0F).func_235861_h_().vanillaDrop(() -> Blocks.field_235387_nA_)));
+    public static final Block field_150395_bd = register("vine", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151582_l).func_200942_a().func_200944_c().func_200943_b(0.2F).func_200947_a(SoundType.field_185850_c)));
 
     private static AbstractBlock.Properties rock(float h, float r) { return AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(h, r).func_200947_a(SoundType.field_185851_d); }
     private static AbstractBlock.Properties wood(float h, float r) { return AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(h, r).func_200947_a(SoundType.field_185848_a); }

@@ -93,7 +93,6 @@ public final class ItemStack implements ICapabilityProvider {
         if (tag != null) s.tag = tag.func_74737_b();
         return s;
     }
-    public ItemStack copy() { return func_77946_l(); }
     public int func_77976_d() { return func_77973_b().getItemStackLimit(this); }
     public boolean func_77985_e() { return func_77976_d() > 1 && (!func_77984_f() || !func_77951_h()); }
 

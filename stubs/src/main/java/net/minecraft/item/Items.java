@@ -20,6 +20,16 @@ public class Items {
     public static final Item field_151133_ar = register("bucket", new Item(new Item.Properties().func_200917_a(16).func_200916_a(ItemGroup.field_78026_f)));
     public static final Item field_151137_ax = register("redstone", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78028_d)));
     public static final Item field_151145_ak = register("flint", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+    public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+    public static final Item field_191525_da = register("iron_nugget", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+    public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+    public static final Item field_196128_bn = register("lapis_lazuli", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+    public static final Item field_151114_aO = register("glowstone_dust", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+    public static final Item field_151064_bs = register("magma_cream", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78038_k)));
+    public static final Item field_151118_aC = register("brick", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+    public static final Item field_151119_aD = register("clay_ball", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+    public static final Item field_196154_dH = register("nether_brick", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
+    public static final Item field_234760_kn_ = register("netherite_scrap", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
     /** The mod names these two by SRG only; which vanilla items they are is not known here. */
     public static final Item field_196106_bc = register("srg_item_196106_bc", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
     public static final Item field_221650_am = register("srg_item_221650_am", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));

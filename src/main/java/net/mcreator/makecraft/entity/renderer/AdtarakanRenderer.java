@@ -1,0 +1,32 @@
+package net.mcreator.makecraft.entity.renderer;
+
+import net.mcreator.makecraft.entity.AdtarakanEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. It has no model of its own in the tree and no kindred mob, so it is drawn
+ * with the game's biped model.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AdtarakanRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(AdtarakanEntity.entity, renderManager -> new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("makecraft:textures/adtarakan.png");
+				}
+			});
+		}
+	}
+}
