@@ -328,7 +328,8 @@ public final class Host {
         List<RegistryKey<World>> keys = new ArrayList<>(List.of(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_));
         for (String d : MOD_DIMENSIONS) keys.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(d)));
         for (RegistryKey<World> k : keys) {
-            try { server.addWorld(new ServerWorld(server, k)); } catch (Throwable t) { problem("creating world " + k, t); }
+            try { ServerWorld w = new ServerWorld(server, k); w.setDefaultBiome(dimensionBiome(k.func_240901_a_())); server.addWorld(w); }
+            catch (Throwable t) { problem("creating world " + k, t); }
         }
         ServerWorld over = server.func_241755_D_();
         try {
@@ -354,6 +355,15 @@ public final class Host {
             BIOME_LOADING.put(e.getKey(), ev);
         }
         return server;
+    }
+
+    /** The biome that a mod dimension's data file gives its generator ("biome"), or null (no file, or the biome is not registered). */
+    private static Biome dimensionBiome(ResourceLocation dimension) throws java.io.IOException {
+        try (java.io.InputStream in = loader().getResourceAsStream("data/" + dimension.func_110624_b() + "/dimension/" + dimension.func_110623_a() + ".json")) {
+            if (in == null) return null;
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            return m.find() ? ForgeRegistries.BIOMES.getValue(new ResourceLocation(m.group(1))) : null;
+        }
     }
 
     private static Biome.Category category(Biome b) {

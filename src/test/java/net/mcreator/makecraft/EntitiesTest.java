@@ -19,6 +19,7 @@ import net.mcreator.makecraft.item.RealivedserpItem;
 import net.mcreator.makecraft.item.u420u435u430u43bu430u439u432ArmorItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -28,6 +29,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -40,9 +42,11 @@ class EntitiesTest extends GameTest {
 		return w.func_175647_a(cls, new AxisAlignedBB(pos).func_186662_g(r), e -> e.func_70089_S());
 	}
 
-	/** J74: the SCP-Wither clears the 9 blocks round it each tick and takes no explosion damage. */
+	/** J74: sc_pbiom spawns the SCP-Wither; it clears the 9 blocks round it each tick and takes no explosion damage. */
 	@Test
 	void scpWitherClearsBlocksAndShrugsOffExplosions() {
+		assertTrue(Host.biomeLoading().get(new ResourceLocation("makecraft:sc_pbiom")).getSpawns().getSpawner(EntityClassification.MONSTER).stream()
+				.anyMatch(s -> s.field_242588_c == Scpwither1Entity.entity));
 		BlockPos at = origin.func_177970_e(4);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = 0; dy <= 2; dy++)

@@ -33,10 +33,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Actions;
 import standin.Host;
 
@@ -414,7 +416,7 @@ class MakecrafteTest extends GameTest {
 		assertEquals(1, inv.func_70301_a(3).func_190916_E());
 	}
 
-	/** J38: walking on irradiated grass gives radiation that hurts; the coating marks the armour in the off hand. */
+	/** J38: walking on irradiated grass gives radiation that hurts; the coating marks the armour in the off hand; in the contaminated zone that armour, worn, lowers the radiation. */
 	@Test
 	void radiationHurtsAndCoatingProofsArmour() {
 		set(origin.func_177977_b(), mc("irradiated_grass"));
@@ -432,5 +434,12 @@ class MakecrafteTest extends GameTest {
 		Actions.useItem(player, Hand.MAIN_HAND);
 		assertTrue(armour.func_77978_p().func_74767_n("makecrafte_rad_proof"));
 		assertEquals(1, player.func_184614_ca().func_190916_E());
+		world.setBiome(origin.func_177958_n(), origin.func_177952_p(), ForgeRegistries.BIOMES.getValue(new ResourceLocation("makecrafte:contaminated_zone")));
+		tick(20);
+		assertEquals(2, player.func_70660_b(MakecrafteModMobEffects.RADIACIA.get()).func_76458_c());
+		player.func_184201_a(EquipmentSlotType.CHEST, armour);
+		player.func_195061_cb();
+		tick(20);
+		assertEquals(1, player.func_70660_b(MakecrafteModMobEffects.RADIACIA.get()).func_76458_c());
 	}
 }

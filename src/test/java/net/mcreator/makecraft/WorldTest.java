@@ -38,12 +38,17 @@ class WorldTest extends GameTest {
 		return ev.getGeneration().getFeatures(stage);
 	}
 
-	/** J81: Register<Biome> gives 19 makecraft biomes; common setup puts yraaa in the ICY list, weight 10. */
+	private static boolean joined(BiomeManager.BiomeType type, String biome) {
+		return BiomeManager.getBiomes(type).stream().anyMatch(e -> e.getKey().func_240901_a_().toString().equals(biome) && e.getWeight() == 10);
+	}
+
+	/** J81: Register<Biome> gives 21 makecraft biomes and makecrafte:contaminated_zone; common setup puts yraaa, sc_pbiom and contaminated_zone in the overworld's lists. */
 	@Test
 	void biomesRegisterAndJoinTheOverworld() {
-		assertEquals(19, ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.func_110624_b().equals("makecraft")).count());
-		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).stream()
-				.anyMatch(e -> e.getKey().func_240901_a_().toString().equals("makecraft:yraaa") && e.getWeight() == 10));
+		assertEquals(21, ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.func_110624_b().equals("makecraft")).count());
+		assertTrue(joined(BiomeManager.BiomeType.ICY, "makecraft:yraaa"));
+		assertTrue(joined(BiomeManager.BiomeType.COOL, "makecraft:sc_pbiom"));
+		assertTrue(joined(BiomeManager.BiomeType.WARM, "makecrafte:contaminated_zone"));
 	}
 
 	/** J82: tesla_2 gets 4 features; the ore control coats the ground with tesla_grass and turns foreign ore to tesla_stone; a dragon fossil drops a scale. */
@@ -67,7 +72,7 @@ class WorldTest extends GameTest {
 		assertEquals(item("makecraft:electro_dragon_scale"), dropsAt(fossil).get(0).func_77973_b());
 	}
 
-	/** J83: yraaa gets the netherrack-gold ore, which drops a gold nugget; redflore_1 stands only on firenetherack. */
+	/** J83: yraaa gets the netherrack-gold ore, which drops a gold nugget; feriad, abandoned_hell's biome, gets the red flower, placed there on firenetherack only. */
 	@Test
 	void blockOwnedFeaturesAndTheirBlocks() {
 		assertTrue(features("makecraft:yraaa", GenerationStage.Decoration.UNDERGROUND_ORES).stream()
@@ -75,10 +80,17 @@ class WorldTest extends GameTest {
 		set(origin, block("makecraft:netherackgoldoreice"));
 		Actions.breakBlock(player, origin);
 		assertEquals(net.minecraft.item.Items.field_151074_bl, dropsAt(origin).get(0).func_77973_b());
+		ConfiguredFeature<?, ?> flowers = features("makecraft:feriad", GenerationStage.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get)
+				.filter(f -> "makecraft:redflore_1".equals(String.valueOf(f.field_222737_a.getRegistryName()))).findFirst().get();
+		ServerWorld hell = Host.world("makecraft:abandoned_hell");
+		assertEquals("makecraft:feriad", String.valueOf(hell.func_226691_t_(origin).getRegistryName()));
 		BlockPos onFire = origin.func_177965_g(3), onStone = origin.func_177964_d(3);
-		set(onFire.func_177977_b(), block("makecraft:firenetherack"));
-		assertTrue(block("makecraft:redflore_1").func_176223_P().func_196955_c(world, onFire));
-		assertFalse(block("makecraft:redflore_1").func_176223_P().func_196955_c(world, onStone));
+		hell.func_175656_a(onFire.func_177977_b(), block("makecraft:firenetherack").func_176223_P());
+		hell.func_175656_a(onStone.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		assertTrue(flowers.func_242765_a(hell, null, new Random(1), onFire));
+		assertFalse(flowers.func_242765_a(hell, null, new Random(1), onStone));
+		assertEquals(block("makecraft:redflore_1"), hell.func_180495_p(onFire).func_177230_c());
+		assertTrue(hell.func_175623_d(onStone));
 	}
 
 	/** J84: the voide igniter opens a portal in the air it faces and wears by 1; right-clicking siiiii takes the player to voide beside a new portal. */
