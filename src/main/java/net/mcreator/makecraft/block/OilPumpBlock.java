@@ -124,7 +124,7 @@ public class OilPumpBlock extends MainenwrolldsModElements.ModElement {
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			return getLight(state);
+			return 0;
 		}
 
 		private static int getLight(BlockState state) {
