@@ -39,7 +39,7 @@ public class OxidizedCopperBlock extends MainenwrolldsModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185853_f).func_200948_a(3f, 6f)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 6f)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("oxidized_copper_block");
 		}
