@@ -19,6 +19,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.ISidedInventory;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
@@ -164,6 +165,18 @@ public class ParticleAcceleratorChargerBlock extends MainenwrolldsModElements.Mo
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Always drops exactly one of itself. Slot contents are not added here.
             return Collections.singletonList(new ItemStack(this, 1));
+        }
+
+        @Override
+        public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+            if (state.func_177230_c() != newState.func_177230_c()) {
+                TileEntity tileentity = world.func_175625_s(pos);
+                if (tileentity instanceof CustomTileEntity) {
+                    InventoryHelper.func_180175_a(world, pos, (CustomTileEntity) tileentity);
+                    world.func_175666_e(pos, this);
+                }
+            }
+            super.func_196243_a(state, world, pos, newState, isMoving);
         }
 
         @Override
