@@ -121,14 +121,14 @@ public class TimerButtonBlock extends MainenwrolldsModElements.ModElement {
 
 		public CustomBlock() {
 			// With a null world isActive always returns false, so this lambda always gives 0. The
-			// position-aware value comes from func_200011_d below.
+			// position-aware value comes from getLightValue below.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1.0F, 6.0F)
 					.func_235838_a_(state -> isActive(state, null, null) ? 6 : 0).func_226896_b_());
 			setRegistryName("timer_button");
 		}
 
 		@Override
-		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
 			return isActive(state, world, pos) ? 6 : 0;
 		}
 
