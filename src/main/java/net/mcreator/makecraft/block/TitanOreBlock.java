@@ -38,7 +38,7 @@ public class TitanOreBlock extends MainenwrolldsModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 6f).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 6f).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("titan_ore");
 		}
 
