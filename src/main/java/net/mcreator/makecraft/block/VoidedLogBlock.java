@@ -56,7 +56,7 @@ public class VoidedLogBlock extends MainenwrolldsModElements.ModElement {
         public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 
         public CustomBlock() {
-            super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
                     .func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
             // The super constructor has already built the state container holding AXIS, so the
             // default can be set here; new logs default to Y.
