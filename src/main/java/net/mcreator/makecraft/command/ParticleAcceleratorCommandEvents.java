@@ -22,8 +22,8 @@ public class ParticleAcceleratorCommandEvents {
     public static void onRegisterCommands(RegisterCommandsEvent event) {
         try {
             CommandDispatcher<CommandSource> dispatcher = event.getDispatcher();
-            dispatcher.register(Commands.func_197057_a("pa50").requires(source -> source.func_197034_c(0)).executes(ParticleAcceleratorCommandEvents::give));
-            dispatcher.register(Commands.func_197057_a("makecraft_particle50").requires(source -> source.func_197034_c(0)).executes(ParticleAcceleratorCommandEvents::give));
+            dispatcher.register(Commands.func_197057_a("pa50").requires(source -> source.func_197034_c(2)).executes(ParticleAcceleratorCommandEvents::give));
+            dispatcher.register(Commands.func_197057_a("makecraft_particle50").requires(source -> source.func_197034_c(2)).executes(ParticleAcceleratorCommandEvents::give));
         } catch(Throwable ignored) {}
     }
 
