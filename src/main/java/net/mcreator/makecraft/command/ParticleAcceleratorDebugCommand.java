@@ -23,8 +23,8 @@ public class ParticleAcceleratorDebugCommand extends MainenwrolldsModElements.Mo
     @Override
     public void serverLoad(FMLServerStartingEvent event) {
         try {
-            event.getServer().func_195571_aL().func_197054_a().register(Commands.func_197057_a("pa50").requires(source -> source.func_197034_c(0)).executes(ParticleAcceleratorDebugCommand::give));
-            event.getServer().func_195571_aL().func_197054_a().register(Commands.func_197057_a("makecraft_particle50").requires(source -> source.func_197034_c(0)).executes(ParticleAcceleratorDebugCommand::give));
+            event.getServer().func_195571_aL().func_197054_a().register(Commands.func_197057_a("pa50").requires(source -> source.func_197034_c(2)).executes(ParticleAcceleratorDebugCommand::give));
+            event.getServer().func_195571_aL().func_197054_a().register(Commands.func_197057_a("makecraft_particle50").requires(source -> source.func_197034_c(2)).executes(ParticleAcceleratorDebugCommand::give));
         } catch(Throwable ignored) {}
     }
 
