@@ -57,7 +57,7 @@ public class ElectrodragonRenderer {
 			this.field_78089_u = 64;
 
 			this.body = new ModelRenderer(this);
-			this.body.func_78793_a(0.0F, 28.0F, 0.0F);
+			this.body.func_78793_a(0.0F, 5.0F, 0.0F);
 			// The body box is centred on its pivot: 26 wide, 18 tall and 36 long (-18..18). Child
 			// positions below are relative to this pivot.
 			this.body.func_78784_a(0, 0).func_228303_a_(-13.0F, -9.0F, -18.0F, 26.0F, 18.0F, 36.0F, 0.0F, false);
