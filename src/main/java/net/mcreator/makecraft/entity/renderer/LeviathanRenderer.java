@@ -186,7 +186,7 @@ public class LeviathanRenderer {
 			cube_r6.func_78793_a(-178.0F, -178.0F, -39.0F);
 			bb_main.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, 0.0F, 0.0F, 0.5236F);
-			cube_r6.func_78784_a(264, 1348).func_228303_a_(-248.0F, -40.0F, 49.0F, 7.0F, 31.0F, 119.0F, 0.0F, false);
+			cube_r6.func_78784_a(513, 452).func_228303_a_(-248.0F, -40.0F, 49.0F, 7.0F, 31.0F, 119.0F, 0.0F, false);
 
 			cube_r7 = new ModelRenderer(this);
 			cube_r7.func_78793_a(-159.0F, -62.0F, -68.0F);
