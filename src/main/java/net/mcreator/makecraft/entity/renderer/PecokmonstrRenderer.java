@@ -290,7 +290,7 @@ public class PecokmonstrRenderer {
 			cube_r31.func_78784_a(236, 202).func_228303_a_(-1.0F, -26.0F, -1.0F, 5.0F, 40.0F, 5.0F, 0.0F, false);
 			cube_r31.func_78784_a(230, 202).func_228303_a_(-14.0F, -26.0F, -1.0F, 5.0F, 40.0F, 5.0F, 0.0F, false);
 			cube_r31.func_78784_a(236, 197).func_228303_a_(-26.0F, -26.0F, -1.0F, 5.0F, 40.0F, 5.0F, 0.0F, false);
-			cube_r31.func_78784_a(232, 222).func_228303_a_(-40.0F, -26.0F, -1.0F, 5.0F, 40.0F, 5.0F, 0.0F, false);
+			cube_r31.func_78784_a(232, 211).func_228303_a_(-40.0F, -26.0F, -1.0F, 5.0F, 40.0F, 5.0F, 0.0F, false);
 			cube_r31.func_78784_a(230, 196).func_228303_a_(-59.0F, -26.0F, -1.0F, 5.0F, 40.0F, 5.0F, 0.0F, false);
 			cube_r32 = new ModelRenderer(this);
 			cube_r32.func_78793_a(23.0F, -15.0F, 20.0F);
