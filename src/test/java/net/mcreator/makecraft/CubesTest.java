@@ -178,8 +178,8 @@ class CubesTest extends GameTest {
 		assertEquals(191, z.func_110143_aJ(), 1e-3);
 		assertTrue(z.func_213322_ci().field_72450_a < 0);
 		tick(180);
-		// 13 pulses at ages 0…180, but the last comes 8 ticks after the 24 blast, inside its hurt time.
-		assertEquals(200 - 12 * 9 - 24, z.func_110143_aJ(), 1e-3);
+		// 13 pulses at ages 0…180 and the blast at 172, each hit in full.
+		assertEquals(200 - 13 * 9 - 24, z.func_110143_aJ(), 1e-3);
 		Actions.useItem(player, Hand.MAIN_HAND);
 		assertTrue(lastMessage().startsWith("Воздушный Армагеддон: кулдаун"), lastMessage());
 	}

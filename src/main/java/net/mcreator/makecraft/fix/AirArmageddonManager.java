@@ -164,7 +164,8 @@ public class AirArmageddonManager {
 			}
 
 			holdCaster();
-			pullEnemies();
+			if (age <= 172)
+				pullEnemies();
 			renderCyclone();
 
 			if (age % 15 == 0)
@@ -215,7 +216,7 @@ public class AirArmageddonManager {
 		}
 
 		/**
-		 * Sets, rather than adds to, each target's velocity every tick. Targets are pulled toward
+		 * Sets, rather than adds to, each target's velocity every tick until the final blast. Targets are pulled toward
 		 * a point 3 blocks above the cast centre.
 		 */
 		void pullEnemies() {
@@ -254,6 +255,7 @@ public class AirArmageddonManager {
 				// 2 blocks below the centre and 18 above.
 				if (dx * dx + dz * dz > RADIUS * RADIUS || dy < -2.0D || dy > 18.0D)
 					continue;
+				target.field_70172_ad = 0;
 				target.func_70097_a(new DamageSource("air_armageddon").func_76348_h(), 9.0F);
 				world.func_195598_a(EndveterParticle.particle, target.func_226277_ct_(), target.func_226278_cu_() + 1.0D, target.func_226281_cx_(), 9, 0.55D, 0.35D, 0.55D, 0.03D);
 			}
@@ -269,6 +271,7 @@ public class AirArmageddonManager {
 				double distance = Math.max(0.1D, Math.sqrt(dx * dx + dz * dz));
 				if (distance > RADIUS)
 					continue;
+				target.field_70172_ad = 0;
 				target.func_70097_a(new DamageSource("air_armageddon_final").func_76348_h(), 24.0F);
 				target.func_213317_d(new Vector3d((dx / distance) * 1.35D, 0.85D, (dz / distance) * 1.35D));
 			}
