@@ -21,11 +21,13 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -37,9 +39,11 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.server.FMLServerStoppingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -80,7 +84,7 @@ public class ArmageddonManager {
 			return;
 
 		PlayerEntity player = event.getPlayer();
-		ItemStack stack = player.func_184614_ca();
+		ItemStack stack = event.getItemStack();
 
 		if (isTrio9(stack)) {
 			// На клиенте только запускается эффект неба.
@@ -156,6 +160,27 @@ public class ArmageddonManager {
 			if (it.next().tick()) {
 				it.remove();
 			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void onServerStopping(FMLServerStoppingEvent event) {
+		Iterator<ArmageddonTask> it = TASKS.iterator();
+		while (it.hasNext()) {
+			ArmageddonTask t = it.next();
+			it.remove();
+			t.restore();
+		}
+	}
+
+	@SubscribeEvent
+	public static void onLoggedOut(PlayerEvent.PlayerLoggedOutEvent event) {
+		PlayerEntity player = event.getPlayer();
+		if (player == null)
+			return;
+		for (ArmageddonTask t : TASKS) {
+			if (t.owner.equals(player.func_110124_au()))
+				player.func_189654_d(false);
 		}
 	}
 
@@ -261,10 +286,12 @@ public class ArmageddonManager {
 	private static final class Change {
 		final BlockPos pos;
 		final BlockState old;
+		final CompoundNBT nbt;
 
-		Change(BlockPos pos, BlockState old) {
+		Change(BlockPos pos, BlockState old, CompoundNBT nbt) {
 			this.pos = pos;
 			this.old = old;
+			this.nbt = nbt;
 		}
 	}
 
@@ -281,6 +308,7 @@ public class ArmageddonManager {
 		final double z;
 		final int floorY;
 		final List<Change> saved = new ArrayList<>();
+		final Map<BlockPos, Change> first = new HashMap<>();
 
 		int age;
 		boolean prepared;
@@ -448,10 +476,33 @@ public class ArmageddonManager {
 			if (state == null)
 				return;
 			try {
-				saved.add(new Change(pos, world.func_180495_p(pos)));
+				Change c = claimed(pos);
+				if (c == null) {
+					BlockState old = world.func_180495_p(pos);
+					CompoundNBT nbt = null;
+					TileEntity te = world.func_175625_s(pos);
+					if (te != null) {
+						nbt = te.func_189515_b(new CompoundNBT());
+						world.func_175713_t(pos);
+					}
+					c = new Change(pos, old, nbt);
+				}
+				saved.add(c);
+				first.putIfAbsent(pos, c);
 				world.func_180501_a(pos, state, 3);
 			} catch (Throwable ignored) {
 			}
+		}
+
+		private Change claimed(BlockPos pos) {
+			for (ArmageddonTask t : TASKS) {
+				if (t != this) {
+					Change o = t.first.get(pos);
+					if (o != null)
+						return o;
+				}
+			}
+			return null;
 		}
 
 		/**
@@ -462,15 +513,26 @@ public class ArmageddonManager {
 			for (int i = saved.size() - 1; i >= 0; i--) {
 				Change c = saved.get(i);
 				try {
-					if (c.old != null)
+					if (c.old != null && claimed(c.pos) == null) {
 						world.func_180501_a(c.pos, c.old, 3);
+						TileEntity te = c.nbt == null ? null : world.func_175625_s(c.pos);
+						if (te != null)
+							te.func_230337_a_(c.old, c.nbt);
+					}
 				} catch (Throwable ignored) {
 				}
 			}
-			if (caster != null) {
+			Entity target = caster;
+			try {
+				PlayerEntity current = world.func_73046_m().func_184103_al().func_177451_a(owner);
+				if (current != null)
+					target = current;
+			} catch (Throwable ignored) {
+			}
+			if (target != null) {
 				try {
-					caster.func_189654_d(false);
-					caster.field_70143_R = 0.0F;
+					target.func_189654_d(false);
+					target.field_70143_R = 0.0F;
 				} catch (Throwable ignored) {
 				}
 			}

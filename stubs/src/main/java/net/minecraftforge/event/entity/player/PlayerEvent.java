@@ -8,4 +8,8 @@ public class PlayerEvent extends LivingEvent {
     private final PlayerEntity player;
     public PlayerEvent(PlayerEntity player) { super(player); this.player = player; }
     public PlayerEntity getPlayer() { return player; }
+
+    public static class PlayerLoggedOutEvent extends PlayerEvent {
+        public PlayerLoggedOutEvent(PlayerEntity player) { super(player); }
+    }
 }
