@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.makecraft.procedures.Dirtcub5lvlKoghdaNazhataPkmPoVozdukhuProcedure;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,7 +23,7 @@ public class Dirt5NoGuiRightClick {
 			return;
 
 		PlayerEntity player = event.getPlayer();
-		if (!DirtCubeModes.isDirt5(player.func_184614_ca()))
+		if (event.getHand() != Hand.MAIN_HAND || !DirtCubeModes.isDirt5(player.func_184614_ca()))
 			return;
 
 		// Cancelled before the side check, so the client also skips the default use.
