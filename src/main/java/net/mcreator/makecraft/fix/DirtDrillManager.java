@@ -24,6 +24,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -122,6 +123,18 @@ public class DirtDrillManager {
     }
 
     @SubscribeEvent
+    public static void onLogout(PlayerEvent.PlayerLoggedOutEvent event) {
+        Iterator<DrillTask> it = TASKS.iterator();
+        while (it.hasNext()) {
+            DrillTask task = it.next();
+            if (task.player == event.getPlayer()) {
+                task.finish();
+                it.remove();
+            }
+        }
+    }
+
+    @SubscribeEvent
     public static void onFall(LivingFallEvent event) {
         LivingEntity entity = event.getEntityLiving();
         // This applies to any living entity with a FALL entry. Only start() creates those entries.
@@ -203,8 +216,12 @@ public class DirtDrillManager {
         }
 
         boolean tick() {
-            // Returning true removes the task. These exits do not call finish().
-            if (player == null || !player.func_70089_S() || air == null) return true;
+            // Returning true removes the task.
+            if (player == null) return true;
+            if (!player.func_70089_S() || air == null) {
+                finish();
+                return true;
+            }
             if (age > MAX_TICKS || distFromStart() > MAX_RANGE * MAX_RANGE) {
                 finish();
                 return true;
@@ -295,7 +312,7 @@ public class DirtDrillManager {
 
         int categoryBits(String id) {
             int out = 0;
-            boolean ore = id.contains("ore") || id.contains("_ore") || id.contains("\u0440\u0443\u0434");
+            boolean ore = id.contains("ore") || id.contains("_ore") || id.contains("\u0440\u0443\u0434") || id.contains("ancient_debris");
             if (ore) {
                 if (id.contains("nether") || id.contains("ancient_debris") || id.contains("quartz")) out |= KEEP_NETHER_ORE;
                 else out |= KEEP_ORE;
