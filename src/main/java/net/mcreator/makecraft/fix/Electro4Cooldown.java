@@ -39,7 +39,7 @@ public class Electro4Cooldown {
 				} else {
 					// Only ServerPlayerEntity instances reach this point; other players pass
 					// through uncancelled and get no cooldown.
-					int level = electroLevel(player.func_184614_ca());
+					int level = electroLevel(event.getItemStack());
 					if (level >= 1 && level <= 4) {
 						UUID uuid = player.func_110124_au();
 						int remaining = get(uuid);
