@@ -24,6 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -65,6 +66,8 @@ public class ElectroMidTierAbilities {
 		if (!(dash || field))
 			return;
 		event.setCanceled(true);
+		if (event.getHand() != Hand.MAIN_HAND)
+			return;
 		if (!(player instanceof ServerPlayerEntity) || !(player.field_70170_p instanceof ServerWorld))
 			return;
 		if (dash)
@@ -126,6 +129,7 @@ public class ElectroMidTierAbilities {
 		// of 0.08: level gives 0.10, straight up 0.55, and straight down is clamped to 0.08.
 		Vector3d velocity = new Vector3d(look.field_72450_a * speed, Math.max(0.08D, look.field_72448_b * 0.45D + 0.10D), look.field_72449_c * speed);
 		player.func_213317_d(velocity);
+		player.field_70133_I = true;
 		player.field_70143_R = 0.0F;
 
 		Set<Integer> hit = new HashSet<>();
