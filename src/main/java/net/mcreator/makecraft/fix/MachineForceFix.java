@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class MachineForceFix {
 	/**
-	 * The counters are keyed only by "x:y:z", so equal coordinates in different worlds share a
-	 * counter. Entries are never removed.
+	 * The counters are keyed by the dimension and "x:y:z", so each world keeps its own counter.
+	 * Entries are never removed.
 	 */
 	private static final Map<String, Integer> TREE_CD = new HashMap<>();
 
@@ -26,7 +26,7 @@ public final class MachineForceFix {
 		try {
 			if (world == null || pos == null || world.field_72995_K)
 				return;
-			String key = pos.func_177958_n() + ":" + pos.func_177956_o() + ":" + pos.func_177952_p();
+			String key = world.func_234923_W_().func_240901_a_() + "@" + pos.func_177958_n() + ":" + pos.func_177956_o() + ":" + pos.func_177952_p();
 			// Losing power resets the count, so only 200 consecutive powered calls place a log.
 			if (!hasIncubatorPower(world, pos)) {
 				TREE_CD.put(key, 0);
@@ -47,7 +47,10 @@ public final class MachineForceFix {
 				log = vanillaByBlocks("minecraft:oak_log");
 			if (log == null)
 				return;
-			// Flag 3 updates the neighbours and sends the change to clients.
+			// The log is only placed into air. Flag 3 updates the neighbours and sends the change
+			// to clients.
+			if (!world.func_175623_d(pos.func_177972_a(Direction.NORTH)))
+				return;
 			world.func_180501_a(pos.func_177972_a(Direction.NORTH), log.func_176223_P(), 3);
 		} catch (Throwable ignored) {
 		}
