@@ -410,9 +410,9 @@ public class OwnedSummonSupport {
 		}
 
 		// During a player's window, damage is also zeroed when it has no entity and the
-		// func_94541_c check is false, or when its name contains "magic" or "cub".
+		// func_82725_o check is true, or when its name contains "magic" or "cub".
 		if (victim instanceof PlayerEntity && OWNER_FIX_TICKS.containsKey(victim.func_110124_au())) {
-			boolean magicWithoutSource = direct == null && attacker == null && !source.func_94541_c();
+			boolean magicWithoutSource = direct == null && attacker == null && source.func_82725_o();
 			String name = "";
 			try {
 				name = source.func_76355_l();
@@ -514,6 +514,9 @@ public class OwnedSummonSupport {
 			return;
 
 		try {
+			if (player.field_70170_p.field_72995_K)
+				return;
+
 			UUID id = player.func_110124_au();
 			Integer current = OWNER_FIX_TICKS.get(id);
 			if (current == null || current.intValue() < ticks)
@@ -533,6 +536,9 @@ public class OwnedSummonSupport {
 		} catch (Throwable ignored) {
 			return;
 		}
+
+		if (player.field_70170_p.field_72995_K)
+			return;
 
 		Integer current = OWNER_FIX_TICKS.get(id);
 		if (current == null)
