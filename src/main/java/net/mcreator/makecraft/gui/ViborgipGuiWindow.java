@@ -116,13 +116,13 @@ public class ViborgipGuiWindow extends ContainerScreen<ViborgipGui.GuiContainerM
 		// overwrites the guistate entries.
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
-		this.red = new CheckboxButton(this.field_147003_i + 33, this.field_147009_r + 25, 150, 20, new StringTextComponent(""), false);
+		this.red = new CheckboxButton(this.field_147003_i + 33, this.field_147009_r + 25, 20, 20, new StringTextComponent(""), false);
 		guistate.put("checkbox:red", red);
 		this.func_230480_a_(red);
 		this.blue = new CheckboxButton(this.field_147003_i + 123, this.field_147009_r + 25, 150, 20, new StringTextComponent(""), false);
 		guistate.put("checkbox:blue", blue);
 		this.func_230480_a_(blue);
-		this.green = new CheckboxButton(this.field_147003_i + 33, this.field_147009_r + 70, 150, 20, new StringTextComponent(""), false);
+		this.green = new CheckboxButton(this.field_147003_i + 33, this.field_147009_r + 70, 20, 20, new StringTextComponent(""), false);
 		guistate.put("checkbox:green", green);
 		this.func_230480_a_(green);
 		this.yellow = new CheckboxButton(this.field_147003_i + 123, this.field_147009_r + 70, 150, 20, new StringTextComponent(""), false);
