@@ -56,7 +56,7 @@ class ItemsTest extends GameTest {
 		assertTrue(zombie.func_110143_aJ() < 20);
 	}
 
-	/** J64: two particles fire two 60-damage beams; the second lands in the hurt-resistance window, so 60 in all; below 2 it refuses. */
+	/** J64: two particles fire two 60-damage beams, 120 in all on one target; below 2 it refuses. */
 	@Test
 	void particleAcceleratorSpendsTwoParticlesPerShot() {
 		MonsterEntity zombie = zombieAhead(5, 200);
@@ -64,7 +64,7 @@ class ItemsTest extends GameTest {
 		ParticleAcceleratorItem.setParticles(gun, 50);
 		Actions.useItem(player, Hand.MAIN_HAND);
 		assertEquals(48, ParticleAcceleratorItem.getParticles(player.func_184614_ca()));
-		assertEquals(140, zombie.func_110143_aJ(), 0.01);
+		assertEquals(80, zombie.func_110143_aJ(), 0.01);
 		assertTrue(lastMessage().startsWith("Выпущены 2 частицы"));
 		ParticleAcceleratorItem.setParticles(player.func_184614_ca(), 1);
 		Actions.useItem(player, Hand.MAIN_HAND);

@@ -159,6 +159,7 @@ public class ParticleAcceleratorItem extends MainenwrolldsModElements.ModElement
 				}
 				if (target != null) {
 					// Deals 60 damage per beam, flagged to bypass armor.
+					target.field_70172_ad = 0;
 					target.func_70097_a(new DamageSource("particle_accelerator_particle").func_76348_h(), 60.0F);
 					return 1;
 				}
