@@ -59,7 +59,8 @@ public class Aircub8lvlKoghdaPriedmietVInvientarieProcedure {
 				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == GreenairblockBlock.block
 				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == GolybiairblockBlock.block
 				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlueairblockBlock.block
-				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == PurpleairblockBlock.block) {
+				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == PurpleairblockBlock.block
+				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == PinkairblockBlock.block) {
 			// Each branch draws a fresh random number, so the odds fall along the chain. Red is
 			// 1/8 = 12.5%, orange is 7/8 * 1/8 ≈ 10.9%, and pink is (7/8)^7 * 1/8 ≈ 4.9%. With
 			// probability (7/8)^8 ≈ 34.4%, no branch fires and the block stays as it is. Picking
