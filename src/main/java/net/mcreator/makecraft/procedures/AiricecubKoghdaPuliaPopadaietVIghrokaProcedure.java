@@ -77,8 +77,8 @@ public class AiricecubKoghdaPuliaPopadaietVIghrokaProcedure {
 		{
 			// The ten blocks below form a shell around the two-block-tall column at (x, y) and (x,
 			// y + 1): one below, one at y + 2, and the four sides on each of the two levels. The
-			// (int) cast truncates toward zero, so x = -3.7 gives block -3, not -4.
-			BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+			// x and z values are floored, so x = -3.7 gives block -4.
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// Carries over every property of the replaced block whose name also exists on the ice
@@ -97,7 +97,7 @@ public class AiricecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) (y + 2), (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) (y + 2), (int) Math.floor(z));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -111,7 +111,7 @@ public class AiricecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -125,7 +125,7 @@ public class AiricecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -139,7 +139,7 @@ public class AiricecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -153,7 +153,7 @@ public class AiricecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 1), (int) (y + 1), (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -167,7 +167,7 @@ public class AiricecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z - 1));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -181,7 +181,7 @@ public class AiricecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 1));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -195,7 +195,7 @@ public class AiricecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 1));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -209,7 +209,7 @@ public class AiricecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 1));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
