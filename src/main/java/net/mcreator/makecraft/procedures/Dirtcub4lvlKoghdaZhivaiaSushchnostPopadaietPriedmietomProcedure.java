@@ -57,10 +57,13 @@ public class Dirtcub4lvlKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 		// blocks, so it cannot clear what is placed after it.
 		if (world instanceof World && !((World) world).field_72995_K)
 			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.NONE);
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		// Each block below replaces the target block, carrying over any matching state properties of the old one
 		{
-			// The (int) cast truncates toward zero instead of flooring. For example, x = -0.5
-			// gives 0 rather than -1, so at negative coordinates the shape shifts by one block.
+			// The coordinates are floored above, so the (int) cast is exact. For example, x = -0.5
+			// gives -1, so at negative coordinates the shape stays around the entity's block.
 			// The offset is added before the cast: y = 64.7 gives 63.
 			BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 			BlockState _bs = Blocks.field_196660_k.func_176223_P();
