@@ -63,9 +63,11 @@ public class Dirtcub6lvlKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 			if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_217385_a(null, (int) (x), (int) (y), (int) (z), (float) 2, Explosion.Mode.NONE);
 			}
+			x = Math.floor(x);
+			z = Math.floor(z);
 			{
-				// The (int) cast truncates toward zero, so x = -3.5 gives -3 where flooring would
-				// give -4. Every position in this branch uses the same cast.
+				// x and z are floored above, so x = -3.5 gives -4 and the (int) casts below keep
+				// that value. Every position in this branch uses the same cast.
 				BlockPos _bp = new BlockPos((int) (x), (int) (y - 1), (int) (z));
 				BlockState _bs = Blocks.field_196660_k.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
