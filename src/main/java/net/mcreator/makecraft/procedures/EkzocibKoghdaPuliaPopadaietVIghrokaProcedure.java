@@ -84,9 +84,8 @@ public class EkzocibKoghdaPuliaPopadaietVIghrokaProcedure {
 			((LivingEntity) entity).func_70097_a(new DamageSource("Воздушная магия").func_76348_h(), (float) 4);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 35, (int) 1));
-		// The int cast truncates toward zero. For example, x = -0.5 gives block 0 rather than -1,
-		// so negative coordinates land one block off from floor rounding.
-		BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+		// x and z are floored, so x = -0.5 gives block -1, the block that holds the target.
+		BlockPos _pos = new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z));
 		BlockState _bs = (SCPpotreskavshiisyastoneBlock.block.func_176223_P());
 		BlockState _bso = world.func_180495_p(_pos);
 		// carry over the replaced block's matching properties
@@ -126,7 +125,7 @@ public class EkzocibKoghdaPuliaPopadaietVIghrokaProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(AnimeniiPotionEffect.potion, (int) 180, (int) 1));
 		// This replaces the block placed at this same position a few steps earlier in the same
 		// call.
-		BlockPos _pos2 = new BlockPos((int) x, (int) (y - 1), (int) z);
+		BlockPos _pos2 = new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z));
 		BlockState _bs2 = (Blocks.field_185778_de.func_176223_P());
 		BlockState _bso2 = world.func_180495_p(_pos2);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso2.func_206871_b().entrySet()) {
@@ -140,7 +139,7 @@ public class EkzocibKoghdaPuliaPopadaietVIghrokaProcedure {
 		world.func_180501_a(_pos2, _bs2, 3);
 		// The shell covers one block below, two above, and the four sides at y and y+1. It leaves
 		// (x, y) and (x, y+1) untouched, forming a two-high space around the target.
-		BlockPos _pos3 = new BlockPos((int) x, (int) (y + 2), (int) z);
+		BlockPos _pos3 = new BlockPos((int) Math.floor(x), (int) (y + 2), (int) Math.floor(z));
 		BlockState _bs3 = (Blocks.field_185778_de.func_176223_P());
 		BlockState _bso3 = world.func_180495_p(_pos3);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso3.func_206871_b().entrySet()) {
@@ -152,7 +151,7 @@ public class EkzocibKoghdaPuliaPopadaietVIghrokaProcedure {
 				}
 		}
 		world.func_180501_a(_pos3, _bs3, 3);
-		BlockPos _pos4 = new BlockPos((int) (x - 1), (int) y, (int) z);
+		BlockPos _pos4 = new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z));
 		BlockState _bs4 = (Blocks.field_185778_de.func_176223_P());
 		BlockState _bso4 = world.func_180495_p(_pos4);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso4.func_206871_b().entrySet()) {
@@ -164,7 +163,7 @@ public class EkzocibKoghdaPuliaPopadaietVIghrokaProcedure {
 				}
 		}
 		world.func_180501_a(_pos4, _bs4, 3);
-		BlockPos _pos5 = new BlockPos((int) (x + 1), (int) y, (int) z);
+		BlockPos _pos5 = new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z));
 		BlockState _bs5 = (Blocks.field_185778_de.func_176223_P());
 		BlockState _bso5 = world.func_180495_p(_pos5);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso5.func_206871_b().entrySet()) {
@@ -176,7 +175,7 @@ public class EkzocibKoghdaPuliaPopadaietVIghrokaProcedure {
 				}
 		}
 		world.func_180501_a(_pos5, _bs5, 3);
-		BlockPos _pos6 = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
+		BlockPos _pos6 = new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z));
 		BlockState _bs6 = (Blocks.field_185778_de.func_176223_P());
 		BlockState _bso6 = world.func_180495_p(_pos6);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso6.func_206871_b().entrySet()) {
@@ -188,7 +187,7 @@ public class EkzocibKoghdaPuliaPopadaietVIghrokaProcedure {
 				}
 		}
 		world.func_180501_a(_pos6, _bs6, 3);
-		BlockPos _pos7 = new BlockPos((int) (x - 1), (int) (y + 1), (int) z);
+		BlockPos _pos7 = new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z));
 		BlockState _bs7 = (Blocks.field_185778_de.func_176223_P());
 		BlockState _bso7 = world.func_180495_p(_pos7);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso7.func_206871_b().entrySet()) {
@@ -200,7 +199,7 @@ public class EkzocibKoghdaPuliaPopadaietVIghrokaProcedure {
 				}
 		}
 		world.func_180501_a(_pos7, _bs7, 3);
-		BlockPos _pos8 = new BlockPos((int) x, (int) (y + 1), (int) (z - 1));
+		BlockPos _pos8 = new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z - 1));
 		BlockState _bs8 = (Blocks.field_185778_de.func_176223_P());
 		BlockState _bso8 = world.func_180495_p(_pos8);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso8.func_206871_b().entrySet()) {
@@ -212,7 +211,7 @@ public class EkzocibKoghdaPuliaPopadaietVIghrokaProcedure {
 				}
 		}
 		world.func_180501_a(_pos8, _bs8, 3);
-		BlockPos _pos9 = new BlockPos((int) x, (int) (y + 1), (int) (z + 1));
+		BlockPos _pos9 = new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 1));
 		BlockState _bs9 = (Blocks.field_185778_de.func_176223_P());
 		BlockState _bso9 = world.func_180495_p(_pos9);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso9.func_206871_b().entrySet()) {
@@ -224,7 +223,7 @@ public class EkzocibKoghdaPuliaPopadaietVIghrokaProcedure {
 				}
 		}
 		world.func_180501_a(_pos9, _bs9, 3);
-		BlockPos _pos10 = new BlockPos((int) x, (int) y, (int) (z + 1));
+		BlockPos _pos10 = new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 1));
 		BlockState _bs10 = (Blocks.field_185778_de.func_176223_P());
 		BlockState _bso10 = world.func_180495_p(_pos10);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso10.func_206871_b().entrySet()) {
@@ -236,7 +235,7 @@ public class EkzocibKoghdaPuliaPopadaietVIghrokaProcedure {
 				}
 		}
 		world.func_180501_a(_pos10, _bs10, 3);
-		BlockPos _pos11 = new BlockPos((int) x, (int) y, (int) (z - 1));
+		BlockPos _pos11 = new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 1));
 		BlockState _bs11 = (Blocks.field_185778_de.func_176223_P());
 		BlockState _bso11 = world.func_180495_p(_pos11);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso11.func_206871_b().entrySet()) {
