@@ -66,9 +66,11 @@ public class EndicecubKoghdaPuliaPopadaietVIghrokaProcedure {
 				? (int) dependencies.get("z")
 				: (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		x = Math.floor(x);
+		z = Math.floor(z);
 		{
-			// The (int) casts truncate toward zero. x = -2.3 gives -2, not -3, so at negative
-			// coordinates the shell shifts one block from the floored position.
+			// x and z are floored above, so the (int) casts give the block containing the point.
+			// x = -2.3 gives -3, not -2.
 			BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -222,7 +224,7 @@ public class EndicecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(AnimeniiPotionEffect.potion, (int) 300, (int) 1, (false), (false)));
 		}
 		// Runs only on the server. Mode.NONE breaks no blocks, so the shell just placed survives.
-		// Strength 4 still affects nearby entities, centred on the same truncated position.
+		// Strength 4 still affects nearby entities, centred on the same block position.
 		if (world instanceof World && !((World) world).field_72995_K)
 			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.NONE);
 	}
