@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Turns the block at the given position into one block type, encases it in another, then strikes
- * it with lightning, explodes it and hurts the entity. Every step uses the same truncated
+ * it with lightning, explodes it and hurts the entity. Every step uses the same floored
  * coordinates.
  */
 public class FireheathstrelKoghdaPuliaPopadaietVIghrokaProcedure {
@@ -58,15 +58,15 @@ public class FireheathstrelKoghdaPuliaPopadaietVIghrokaProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates arrive as Integer or Double. Any other boxed type fails the cast with
 		// ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195061_cb();
 		{
-			// The (int) cast truncates toward zero rather than flooring. So x = 3.7 lands on block
-			// 3, but x = -3.7 lands on -3, one block toward the origin.
+			// The coordinates are already floored, so x = 3.7 lands on block 3 and x = -3.7
+			// lands on block -4.
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 			BlockState _bs = Blocks.field_150353_l.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -225,7 +225,7 @@ public class FireheathstrelKoghdaPuliaPopadaietVIghrokaProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		// Lightning is only spawned on a server world, at the same truncated block position as the
+		// Lightning is only spawned on a server world, at the same floored block position as the
 		// centre block.
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
