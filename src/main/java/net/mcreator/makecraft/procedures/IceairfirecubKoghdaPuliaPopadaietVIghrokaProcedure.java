@@ -88,8 +88,8 @@ public class IceairfirecubKoghdaPuliaPopadaietVIghrokaProcedure {
 		{
 			// The ten blocks placed below form a shell around the two-block column (x, y, z) and
 			// (x, y+1, z). That shell is a floor at y-1, a roof at y+2, and four walls at each of
-			// y and y+1. The (int) casts truncate toward zero, so x = -3.5 gives -3, not -4.
-			BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+			// y and y+1. The coordinates are floored, so x = -3.5 gives -4, not -3.
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z));
 			BlockState _bs = Blocks.field_185778_de.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// Any property of the old block whose name also exists on the new block is copied
@@ -107,7 +107,7 @@ public class IceairfirecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) (y + 2), (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y + 2), (int) Math.floor(z));
 			BlockState _bs = Blocks.field_185778_de.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -121,7 +121,7 @@ public class IceairfirecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z));
 			BlockState _bs = Blocks.field_185778_de.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -135,7 +135,7 @@ public class IceairfirecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z));
 			BlockState _bs = Blocks.field_185778_de.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -149,7 +149,7 @@ public class IceairfirecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y + 1), (int) Math.floor(z));
 			BlockState _bs = Blocks.field_185778_de.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -163,7 +163,7 @@ public class IceairfirecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 1), (int) (y + 1), (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y + 1), (int) Math.floor(z));
 			BlockState _bs = Blocks.field_185778_de.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -177,7 +177,7 @@ public class IceairfirecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z - 1));
 			BlockState _bs = Blocks.field_185778_de.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -191,7 +191,7 @@ public class IceairfirecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y + 1), (int) Math.floor(z + 1));
 			BlockState _bs = Blocks.field_185778_de.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -205,7 +205,7 @@ public class IceairfirecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1));
 			BlockState _bs = Blocks.field_185778_de.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -219,7 +219,7 @@ public class IceairfirecubKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1));
 			BlockState _bs = Blocks.field_185778_de.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
