@@ -64,9 +64,9 @@ public class IceairfireyrancubKoghdaPuliaPopadaietVIghrokaProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only Integer or Double are accepted here. Any other number type, such as Float or Long,
 		// makes the Double cast throw.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Blasts and lightning depend on the world's runtime type. The block writes below use the
 		// IWorld interface and happen whatever that type is.
@@ -80,9 +80,8 @@ public class IceairfireyrancubKoghdaPuliaPopadaietVIghrokaProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 35, (int) 1));
 		{
-			// The (int) cast truncates toward zero instead of flooring. For x = -2.7 this gives
-			// -2, while the block containing that point is at -3. Negative fractional positions
-			// therefore shift by one block.
+			// x and z are floored when read, so the (int) casts here give the block containing
+			// the point, also for negative fractional positions.
 			BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 			BlockState _bs = SCPpotreskavshiisyastoneBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -276,7 +275,7 @@ public class IceairfireyrancubKoghdaPuliaPopadaietVIghrokaProcedure {
 		entity.func_70015_d((int) 10);
 		if (world instanceof ServerWorld) {
 			// Same spawn as the earlier bolt except for the boolean argument. Both bolts are
-			// placed at the block position built from the truncated coordinates.
+			// placed at the block position built from the same coordinates.
 			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
 			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			entityToSpawn.func_233623_a_(false);
