@@ -72,8 +72,11 @@ public class Icecub56lvlKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 		{
 			// The ten blocks below form a shell around the two cells (x, y, z) and (x, y+1, z):
 			// one below, one above the upper cell, and four sides at each height. Those two cells
-			// are never written. (int) truncates toward zero, so x = 3.7 gives 3 and x = -3.7
-			// gives -3.
+			// are never written. The coordinates are floored first, so x = 3.7 gives 3 and
+			// x = -3.7 gives -4.
+			x = Math.floor(x);
+			y = Math.floor(y);
+			z = Math.floor(z);
 			BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 			BlockState _bs = Blocks.field_185778_de.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
