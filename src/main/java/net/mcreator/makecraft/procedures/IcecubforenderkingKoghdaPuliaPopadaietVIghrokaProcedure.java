@@ -65,15 +65,15 @@ public class IcecubforenderkingKoghdaPuliaPopadaietVIghrokaProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates may arrive boxed as Integer or Double. Any other boxed type, such as Float
 		// or Long, fails the double cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		{
 			// First cage pass. The ten positions leave (x, y, z) and (x, y+1, z) unset, so the two
 			// cells an entity occupies stay free. The floor, the ceiling and both levels of the
-			// four sides are filled. Each (int) cast truncates toward zero rather than flooring: x
-			// = -3.7 gives -3, where Math.floor would give -4.
+			// four sides are filled. x and z are floored when read, so x = -3.7 gives -4 rather
+			// than the -3 an (int) cast alone would give.
 			BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 			// Starts from the new block's default state. The loop below carries over only values
 			// for property names that both blocks share.
@@ -227,7 +227,7 @@ public class IcecubforenderkingKoghdaPuliaPopadaietVIghrokaProcedure {
 		// Explosions are created only for a server-side World. On the client, or for an IWorld
 		// that is not a World, this step is skipped, while the block placement above runs either
 		// way. Mode.NONE destroys no blocks, so the blast leaves the cage just placed intact. The
-		// centre is the truncated integer coordinate, e.g. x = 10.7 puts it at 10.0.
+		// centre is the whole-block coordinate, e.g. x = 10.7 puts it at 10.0.
 		if (world instanceof World && !((World) world).field_72995_K) {
 			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 3.5, Explosion.Mode.NONE);
 		}
