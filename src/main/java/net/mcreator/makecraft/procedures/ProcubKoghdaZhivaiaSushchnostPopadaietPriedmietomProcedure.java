@@ -103,11 +103,9 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 35, (int) 1));
 			{
-				// The (int) cast truncates toward zero, not down, so negative coordinates land one
-				// block off from floor(). For example, x = -3.7 gives -3, while the block
-				// containing that point is -4. The same holds for every BlockPos built in this
-				// method.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				// Block positions are built from the double coordinates, which floors them: x = -3.7
+				// gives block -4, the block containing that point.
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = Blocks.field_150353_l.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// Copies each property of the state already at this position onto the new state,
@@ -132,7 +130,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				// Nine blocks surround the centre: one below, one two above, four at the same
 				// height at x±1 and z±1, and four one level up at x±1 and z±1. The block directly
 				// above the centre is not replaced.
-				BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y - 1, z);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -146,7 +144,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 2), (int) z);
+				BlockPos _bp = new BlockPos(x, y + 2, z);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -160,7 +158,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x - 1, y, z);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -174,7 +172,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x + 1, y, z);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -188,7 +186,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
+				BlockPos _bp = new BlockPos(x + 1, y + 1, z);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -202,7 +200,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) (y + 1), (int) z);
+				BlockPos _bp = new BlockPos(x - 1, y + 1, z);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -216,7 +214,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z - 1));
+				BlockPos _bp = new BlockPos(x, y + 1, z - 1);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -230,7 +228,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z + 1));
+				BlockPos _bp = new BlockPos(x, y + 1, z + 1);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -244,7 +242,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+				BlockPos _bp = new BlockPos(x, y, z + 1);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -258,7 +256,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+				BlockPos _bp = new BlockPos(x, y, z - 1);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -279,7 +277,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
 						.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 				// This branch passes false here. Only the bolt in the fourth branch passes true.
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);
@@ -293,7 +291,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
 						.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);
 			}
@@ -309,14 +307,14 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("makecraft", "meteor"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
 			{
 				// Written after the template, so this block overrides whatever the template put at
 				// y+1.
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y + 1, z);
 				BlockState _bs = Blocks.field_150343_Z.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -332,7 +330,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
 						.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);
 			}
@@ -346,12 +344,12 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
 						.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y - 1, z);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -365,7 +363,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 2), (int) z);
+				BlockPos _bp = new BlockPos(x, y + 2, z);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -379,7 +377,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x - 1, y, z);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -393,7 +391,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x + 1, y, z);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -407,7 +405,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
+				BlockPos _bp = new BlockPos(x + 1, y + 1, z);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -421,7 +419,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x - 1), (int) (y + 1), (int) z);
+				BlockPos _bp = new BlockPos(x - 1, y + 1, z);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -435,7 +433,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z - 1));
+				BlockPos _bp = new BlockPos(x, y + 1, z - 1);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -449,7 +447,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z + 1));
+				BlockPos _bp = new BlockPos(x, y + 1, z + 1);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -463,7 +461,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+				BlockPos _bp = new BlockPos(x, y, z + 1);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -477,7 +475,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+				BlockPos _bp = new BlockPos(x, y, z - 1);
 				BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -492,7 +490,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 			}
 			// Writes the default state directly, so no properties are carried over from the
 			// previous block, unlike every other placement here.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150353_l.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
 				// Spawned at the unfloored double coordinates with a random yaw in [0, 360) and
 				// zero pitch. It is initialised as MOB_SUMMONED before being added to the world.
@@ -508,7 +506,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
 						.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);
 			}
@@ -527,7 +525,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 			{
 				// Only the block under the centre changes in this branch, and it keeps whatever
 				// same-named properties it can from the state it replaces.
-				BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos _bp = new BlockPos(x, y - 1, z);
 				BlockState _bs = SCPpotreskavshiisyastoneBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -563,7 +561,7 @@ public class ProcubKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
 						.func_200721_a((World) world);
-				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 				// The only lightning bolt in this procedure built with true.
 				_ent.func_233623_a_(true);
 				((World) world).func_217376_c(_ent);
