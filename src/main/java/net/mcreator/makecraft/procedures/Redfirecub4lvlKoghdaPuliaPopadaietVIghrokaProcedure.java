@@ -41,13 +41,13 @@ public class Redfirecub4lvlKoghdaPuliaPopadaietVIghrokaProcedure {
 		}
 		// Only Integer or Double are accepted; any other Number type, such as Float or Long,
 		// throws ClassCastException here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			// (int) truncates toward zero rather than flooring: x = 5.9 gives 5, but x = -3.7
-			// gives -3 where Math.floor would give -4.
+			// x and z are floored above, so the (int) casts see whole numbers: x = 5.9 gives 5
+			// and x = -3.7 gives -4.
 			BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 			BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
