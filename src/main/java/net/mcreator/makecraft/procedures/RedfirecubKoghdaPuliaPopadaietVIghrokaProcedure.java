@@ -40,12 +40,14 @@ public class RedfirecubKoghdaPuliaPopadaietVIghrokaProcedure {
 		// Only Integer or Double values are accepted. Any other Number subtype throws
 		// ClassCastException here.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		x = Math.floor(x);
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		z = Math.floor(z);
 		IWorld world = (IWorld) dependencies.get("world");
 		{
 			// (int) truncates toward zero, so y = -0.5 yields 0 and this floor goes to -1 rather
-			// than -2. Negative fractional inputs shift the whole shell one block toward the
+			// than -2. Negative fractional y inputs shift the whole shell one block toward the
 			// origin.
 			BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 			BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
