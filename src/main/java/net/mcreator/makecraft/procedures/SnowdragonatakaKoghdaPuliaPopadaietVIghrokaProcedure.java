@@ -64,9 +64,9 @@ public class SnowdragonatakaKoghdaPuliaPopadaietVIghrokaProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		{
 			// The ten blocks below (y - 1), above (y + 2) and on the four sides at y and y + 1
-			// enclose a one-wide, two-high column at x, y, z. Coordinates truncate toward zero, so
-			// y = 64.9 puts the floor at 63.
-			BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
+			// enclose a one-wide, two-high column at x, y, z. The x and z coordinates round down and
+			// y truncates toward zero, so y = 64.9 puts the floor at 63.
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z));
 			// Each spot is overwritten whatever block is already there.
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -86,7 +86,7 @@ public class SnowdragonatakaKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) (y + 2), (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) (y + 2), (int) Math.floor(z));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -100,7 +100,7 @@ public class SnowdragonatakaKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -114,7 +114,7 @@ public class SnowdragonatakaKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -128,7 +128,7 @@ public class SnowdragonatakaKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -142,7 +142,7 @@ public class SnowdragonatakaKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - 1), (int) (y + 1), (int) z);
+			BlockPos _bp = new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -156,7 +156,7 @@ public class SnowdragonatakaKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z - 1));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -170,7 +170,7 @@ public class SnowdragonatakaKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 1));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -184,7 +184,7 @@ public class SnowdragonatakaKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 1));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -198,7 +198,7 @@ public class SnowdragonatakaKoghdaPuliaPopadaietVIghrokaProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 1));
 			BlockState _bs = IcenethherackBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
