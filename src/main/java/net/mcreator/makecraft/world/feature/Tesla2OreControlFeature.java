@@ -282,8 +282,9 @@ public class Tesla2OreControlFeature {
 
 	private static boolean surfaceReplaceable(String id) {
 		return id != null && (id.equals("minecraft:grass_block") || id.endsWith(":dirt") || id.contains("static_dirt")
-				|| id.contains("podzol") || id.contains("mycelium") || id.contains("sand") || id.contains("gravel")
-				|| id.contains("stone") || id.contains("clay") || id.equals("makecraft:tesla_grass")
+				|| id.contains("podzol") || id.contains("mycelium") || id.endsWith("sand") || id.contains("gravel")
+				|| id.endsWith(":stone") || id.equals("makecraft:tesla_stone") || id.contains("clay")
+				|| id.equals("makecraft:tesla_grass")
 				|| id.equals("makecraft:tesla_soil"));
 	}
 
