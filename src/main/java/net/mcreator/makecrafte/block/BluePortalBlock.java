@@ -74,7 +74,7 @@ public class BluePortalBlock extends Block {
                         data.func_74772_a("PortalCooldown", world.func_82737_E() + 20);
                         PortalGunItem.teleportTo(entity, world, stack.func_77978_p().func_74779_i("OrangeDim"), orangePos);
                         // Play teleport sound at the orange portal
-                        world.func_184133_a(null, orangePos, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0f, 1.2f);
+                        entity.func_130014_f_().func_184133_a(null, orangePos, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0f, 1.2f);
                         return;
                     }
                 }
