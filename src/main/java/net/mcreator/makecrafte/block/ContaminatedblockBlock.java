@@ -16,6 +16,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -80,11 +81,11 @@ public class ContaminatedblockBlock extends Block {
                 living.func_195064_c(new EffectInstance(Effects.field_76436_u, 40, 0)); // 2 seconds
                 
                 // Visual effect
-                world.func_195594_a(ParticleTypes.field_197592_C, 
+                ((ServerWorld) world).func_195598_a(ParticleTypes.field_197592_C, 
                     entity.func_226277_ct_(), 
                     entity.func_226278_cu_() + 0.5, 
                     entity.func_226281_cx_(), 
-                    0, 0.1, 0);
+                    0, 0, 0.1, 0, 1.0);
             }
         }
     }
