@@ -87,6 +87,12 @@ public class IrradiatedLeavesBlock extends Block {
 	}
 
 	@Override
+	public void func_176199_a(net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.Entity entity) {
+		this.func_196262_a(world.func_180495_p(pos), world, pos, entity);
+		super.func_176199_a(world, pos, entity);
+	}
+
+	@Override
 	public boolean isFlammable(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
 		return true;
 	}
