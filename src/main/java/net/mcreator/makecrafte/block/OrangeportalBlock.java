@@ -71,7 +71,7 @@ public class OrangeportalBlock extends Block {
 						// Lands at the block's horizontal centre, 0.1 above its floor, in the blue
 						// portal's dimension.
 						PortalGunItem.teleportTo(entity, world, stack.func_77978_p().func_74779_i("BlueDim"), bluePos);
-						world.func_184133_a(null, bluePos, net.minecraft.util.SoundEvents.field_187534_aX, net.minecraft.util.SoundCategory.PLAYERS, 1F, 1.2F);
+						entity.field_70170_p.func_184133_a(null, bluePos, net.minecraft.util.SoundEvents.field_187534_aX, net.minecraft.util.SoundCategory.PLAYERS, 1F, 1.2F);
 
 						return;
 					}
