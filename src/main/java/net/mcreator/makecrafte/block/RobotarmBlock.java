@@ -212,7 +212,7 @@ public class RobotarmBlock extends Block {
 
    /**
     * Matches substrings of the full registry name, namespace included, so mobs from other
-    * namespaces match too. Order decides ties. "wither_skeleton" hits "wither" first and gives 50.
+    * namespaces match too. Order decides ties. "wither_skeleton" skips "wither" and gives 5.
     * "piglin" contains "pig" and gives 1 to 3. "skeleton_horse" gives 5. Anything unmatched gives
     * 1 to 4.
     */
@@ -220,7 +220,7 @@ public class RobotarmBlock extends Block {
       String mobName = mob.func_200600_R().getRegistryName().toString();
       if (mobName.contains("ender_dragon")) {
          return 12000;
-      } else if (mobName.contains("wither")) {
+      } else if (mobName.contains("wither") && !mobName.contains("wither_skeleton")) {
          return 50;
       } else if (mobName.contains("elder_guardian")) {
          return 10;
