@@ -43,6 +43,8 @@ public class ReactorCoreBlockEntity extends TileEntity {
 
 		@Override
 		protected void onContentsChanged(int slot) {
+			CompoundNBT tag = getStackInSlot(slot).func_77978_p();
+			rodBurnTime[slot] = tag == null ? 0 : tag.func_74762_e("BurnTime");
 			func_70296_d();
 		}
 	};
@@ -71,6 +73,7 @@ public class ReactorCoreBlockEntity extends TileEntity {
 					rodBurnTime[i] = 0;
 					rods.setStackInSlot(i, ItemStack.field_190927_a);
 				} else {
+					rods.getStackInSlot(i).func_196082_o().func_74768_a("BurnTime", rodBurnTime[i]);
 					rodsLeft = true;
 				}
 			}
