@@ -93,7 +93,7 @@ public class Modelmechanical_wings<T extends Entity> extends EntityModel<T> {
 		l_plate_4.func_78793_a(4.0F, 2.0F, 0.5F);
 		wing_left_main.func_78792_a(l_plate_4);
 		setRotationAngle(l_plate_4, 0.0F, 0.0F, 0.0873F);
-		l_plate_4.func_78784_a(15, 37).func_228303_a_(-2.0F, -1.0F, -1.0F, 6.0F, 17.0F, 1.0F, 0.0F, false);
+		l_plate_4.func_78784_a(14, 37).func_228303_a_(-2.0F, -1.0F, -1.0F, 6.0F, 17.0F, 1.0F, 0.0F, false);
 
 		// The right side mirrors the left. Pivot x and z angles change sign, and each box x
 		// becomes -(x + width). For example, the main box at 0 with width 10 becomes -10.
