@@ -90,7 +90,7 @@ public class MechanicalWingsAnimated extends BipedModel<LivingEntity> {
 		l_plate_4 = new ModelRenderer(this);
 		l_plate_4.func_78793_a(4.0F, 2.0F, 0.5F);
 		wing_left_main.func_78792_a(l_plate_4);
-		l_plate_4.func_78784_a(15, 37).func_228303_a_(-2.0F, -1.0F, -1.0F, 6.0F, 17.0F, 1.0F, 0.0F, false);
+		l_plate_4.func_78784_a(14, 37).func_228303_a_(-2.0F, -1.0F, -1.0F, 6.0F, 17.0F, 1.0F, 0.0F, false);
 		
 		wing_right_main = new ModelRenderer(this);
 		wing_right_main.func_78793_a(-4.0F, -2.0F, 1.0F);
@@ -152,6 +152,13 @@ public class MechanicalWingsAnimated extends BipedModel<LivingEntity> {
 		this.currentEntity = entity;
 	}
 	
+	private void resetPlateTilt() {
+		for (ModelRenderer plate : new ModelRenderer[] {l_plate_1, l_plate_2, l_plate_3, l_plate_4, r_plate_1, r_plate_2, r_plate_3, r_plate_4}) {
+			plate.field_78795_f = 0.0f;
+			plate.field_78796_g = 0.0f;
+		}
+	}
+	
 	/**
 	 * Runs on every render call and adds 0.1 to animationTime each time, so wing speed follows how
 	 * often the model is drawn, not game time. Every failed check below falls back to the folded
@@ -160,6 +167,7 @@ public class MechanicalWingsAnimated extends BipedModel<LivingEntity> {
 	private void updateAnimation() {
 		// Incrementa il tempo di animazione
 		animationTime += 0.1f;
+		resetPlateTilt();
 		
 		// Se non c'è entità, mostra animazione idle piegate
 		if (currentEntity == null) {
@@ -230,8 +238,8 @@ public class MechanicalWingsAnimated extends BipedModel<LivingEntity> {
 	}
 	
 	/**
-	 * Plates get only field_78808_h here, so their field_78795_f and field_78796_g keep whatever
-	 * the previous mode last set. The same holds in applyCreativeHover, applyCreativeFly and
+	 * Plates get only field_78808_h here; their field_78795_f and field_78796_g stay at the zero
+	 * set by resetPlateTilt in updateAnimation. The same holds in applyCreativeHover, applyCreativeFly and
 	 * applyElytraGlide; only applyBoostFlight writes all three.
 	 */
 	private void applyIdleFolded() {
