@@ -205,7 +205,7 @@ public abstract class MechanicalwingsItem extends ArmorItem {
 		 */
 		@Override
 		public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-			if (!world.field_72995_K && entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST) != stack) {
+			if (!world.field_72995_K && entity instanceof PlayerEntity && !(((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() instanceof MechanicalwingsItem)) {
 				PlayerEntity player = (PlayerEntity) entity;
 				if (player.field_71075_bZ.field_75101_c && !player.func_184812_l_() && !player.func_175149_v()) {
 					player.field_71075_bZ.field_75101_c = false;
@@ -226,7 +226,7 @@ public abstract class MechanicalwingsItem extends ArmorItem {
 				// Drains 5 per tick only while flying: 36000 / 5 = 7200 ticks from full. Flight is
 				// cut in the same tick the charge reaches zero.
 				removeCharge(stack, 5);
-				if (!isCharged(stack)) {
+				if (!isCharged(stack) && !player.func_184812_l_() && !player.func_175149_v()) {
 					player.field_71075_bZ.field_75101_c = false;
 					player.field_71075_bZ.field_75100_b = false;
 					player.func_71016_p();
