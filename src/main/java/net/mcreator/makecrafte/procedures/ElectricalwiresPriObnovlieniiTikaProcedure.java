@@ -34,7 +34,7 @@ public class ElectricalwiresPriObnovlieniiTikaProcedure {
 		// 0, which skips the whole send section, sound included.
 		if (0 < extractEnergySimulate(world, new BlockPos(x, y, z), 3000, null)) {
 			// Only blocks are compared, so a neighbouring wire matches at any age. Because of the
-			// else-if chain, just the first match gets 3000, checked in the order z+1, z-1, x+1,
+			// else-if chain, just the first match is offered up to 3000, checked in the order z+1, z-1, x+1,
 			// x-1.
 			if (world.func_180495_p(new BlockPos(x, y, z + 1.0)).func_177230_c() == blockStateWithInt(MakecrafteModBlocks.ELECTRICALWIRES.get().func_176223_P(),
 					"age", 0).func_177230_c()) {
@@ -42,12 +42,12 @@ public class ElectricalwiresPriObnovlieniiTikaProcedure {
 					// Energy goes into the neighbour's tile entity. Without one, nothing is sent,
 					// but age is still set below.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z + 1.0));
-					int _amount = 3000;
+					int _amount = extractEnergySimulate(world, new BlockPos(x, y, z), 3000, null);
 					if (_ent != null) {
-						// receiveEnergy returns the amount accepted, and that value is ignored
-						// here. Anything beyond the neighbour's free capacity is dropped.
+						// receiveEnergy returns the amount accepted, and only that amount is
+						// taken from this block's storage.
 						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH)
-								.ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+								.ifPresent(capability -> extractEnergy(world, new BlockPos(x, y, z), ((IEnergyStorage) capability).receiveEnergy(_amount, false)));
 					}
 				}
 				// Age 0 is written only when the block has an integer "age" property whose range
@@ -63,10 +63,10 @@ public class ElectricalwiresPriObnovlieniiTikaProcedure {
 					MakecrafteModBlocks.ELECTRICALWIRES.get().func_176223_P(), "age", 0).func_177230_c()) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z - 1.0));
-					int _amount = 3000;
+					int _amount = extractEnergySimulate(world, new BlockPos(x, y, z), 3000, null);
 					if (_ent != null) {
 						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH)
-								.ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+								.ifPresent(capability -> extractEnergy(world, new BlockPos(x, y, z), ((IEnergyStorage) capability).receiveEnergy(_amount, false)));
 					}
 				}
 				int _value = 0;
@@ -79,10 +79,10 @@ public class ElectricalwiresPriObnovlieniiTikaProcedure {
 					MakecrafteModBlocks.ELECTRICALWIRES.get().func_176223_P(), "age", 0).func_177230_c()) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x + 1.0, y, z));
-					int _amount = 3000;
+					int _amount = extractEnergySimulate(world, new BlockPos(x, y, z), 3000, null);
 					if (_ent != null) {
 						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.WEST)
-								.ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+								.ifPresent(capability -> extractEnergy(world, new BlockPos(x, y, z), ((IEnergyStorage) capability).receiveEnergy(_amount, false)));
 					}
 				}
 				int _value = 0;
@@ -95,10 +95,10 @@ public class ElectricalwiresPriObnovlieniiTikaProcedure {
 					MakecrafteModBlocks.ELECTRICALWIRES.get().func_176223_P(), "age", 0).func_177230_c()) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x - 1.0, y, z));
-					int _amount = 3000;
+					int _amount = extractEnergySimulate(world, new BlockPos(x, y, z), 3000, null);
 					if (_ent != null) {
 						_ent.getCapability(CapabilityEnergy.ENERGY, Direction.EAST)
-								.ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_amount, false));
+								.ifPresent(capability -> extractEnergy(world, new BlockPos(x, y, z), ((IEnergyStorage) capability).receiveEnergy(_amount, false)));
 					}
 				}
 				int _value = 0;
@@ -353,6 +353,12 @@ public class ElectricalwiresPriObnovlieniiTikaProcedure {
 		if (entity != null)
 			entity.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(capability -> result.set(capability.extractEnergy(amount, true)));
 		return result.get();
+	}
+
+	private static void extractEnergy(IWorld world, BlockPos pos, int amount) {
+		TileEntity entity = world.func_175625_s(pos);
+		if (entity != null)
+			entity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(amount, false));
 	}
 
 	/**
