@@ -27,11 +27,15 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class FleshchewerPriObnovlieniiTikaProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		// Passes when a simulated draw of up to 180000 returns more than zero, slot 0 holds
-		// Items.field_151078_bh, and slot 0 has at least 10.
+		// Items.field_151078_bh, slot 0 has at least 10, and slot 1 is empty or holds RUBBER
+		// below its stack limit.
 		if (extractEnergySimulate(world, new BlockPos(x, y, z), 180000, null) > 0
 				&& (10 <= (itemFromBlockInventory(world, new BlockPos(x, y, z), 0)).func_190916_E()
 						&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 0))
-								.func_77946_l().func_77973_b() == Items.field_151078_bh)) {
+								.func_77946_l().func_77973_b() == Items.field_151078_bh)
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 1).func_190926_b()
+						|| (itemFromBlockInventory(world, new BlockPos(x, y, z), 1).func_77973_b() == MakecrafteModItems.RUBBER.get()
+								&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).func_190916_E() < itemFromBlockInventory(world, new BlockPos(x, y, z), 1).func_77976_d()))) {
 			{
 				// Real draw, with the same amount and null side as the simulated check above.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -80,12 +84,12 @@ public class FleshchewerPriObnovlieniiTikaProcedure {
 				.get()
 				&& 0 < extractEnergySimulate(world, new BlockPos(x, y, z + 1), 3000, null)) {
 			{
-				// Adds 3000 to the machine's own storage, asked for on the NORTH side.
+				// Moves up to 3000 from the wire into the machine's own storage, asked for on the NORTH side.
 				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-				int _eu = 3000;
+				int _eu = extractEnergySimulate(world, new BlockPos(x, y, z + 1), 3000, null);
 				if (_tileEntity != null)
 					_tileEntity.getCapability(CapabilityEnergy.ENERGY, Direction.NORTH)
-							.ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_eu, false));
+							.ifPresent(capability -> extractEnergy(world, new BlockPos(x, y, z + 1), ((IEnergyStorage) capability).receiveEnergy(_eu, false)));
 			}
 			{
 				// Sets "age" to 1 only if the block has an integer property of that name whose
@@ -107,10 +111,10 @@ public class FleshchewerPriObnovlieniiTikaProcedure {
 				{
 					// Same as the z+1 branch, but through the SOUTH side.
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-					int _eu = 3000;
+					int _eu = extractEnergySimulate(world, new BlockPos(x, y, z - 1), 3000, null);
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityEnergy.ENERGY, Direction.SOUTH)
-								.ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_eu, false));
+								.ifPresent(capability -> extractEnergy(world, new BlockPos(x, y, z - 1), ((IEnergyStorage) capability).receiveEnergy(_eu, false)));
 				}
 				{
 					int _value = 1;
@@ -129,10 +133,10 @@ public class FleshchewerPriObnovlieniiTikaProcedure {
 					{
 						// Same as the z+1 branch, but through the EAST side.
 						TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-						int _eu = 3000;
+						int _eu = extractEnergySimulate(world, new BlockPos(x + 1, y, z), 3000, null);
 						if (_tileEntity != null)
 							_tileEntity.getCapability(CapabilityEnergy.ENERGY, Direction.EAST)
-									.ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_eu, false));
+									.ifPresent(capability -> extractEnergy(world, new BlockPos(x + 1, y, z), ((IEnergyStorage) capability).receiveEnergy(_eu, false)));
 					}
 					{
 						int _value = 1;
@@ -151,10 +155,10 @@ public class FleshchewerPriObnovlieniiTikaProcedure {
 						{
 							// Same as the z+1 branch, but through the WEST side.
 							TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-							int _eu = 3000;
+							int _eu = extractEnergySimulate(world, new BlockPos(x - 1, y, z), 3000, null);
 							if (_tileEntity != null)
 								_tileEntity.getCapability(CapabilityEnergy.ENERGY, Direction.WEST)
-										.ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(_eu, false));
+										.ifPresent(capability -> extractEnergy(world, new BlockPos(x - 1, y, z), ((IEnergyStorage) capability).receiveEnergy(_eu, false)));
 						}
 						{
 							int _value = 1;
@@ -181,6 +185,13 @@ public class FleshchewerPriObnovlieniiTikaProcedure {
 			_ent.getCapability(CapabilityEnergy.ENERGY, direction)
 					.ifPresent(capability -> _retval.set(((IEnergyStorage) capability).extractEnergy(amount, true)));
 		return _retval.get();
+	}
+
+	private static void extractEnergy(IWorld world, BlockPos pos, int amount) {
+		TileEntity _ent = world.func_175625_s(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityEnergy.ENERGY, null)
+					.ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(amount, false));
 	}
 
 	/**
