@@ -65,14 +65,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
 
     public static class Builder<T extends Entity> {
-        @SuppressWarnings("rawtypes") private final IFactory factory;
+        private final IFactory<T> factory;
         private final EntityClassification classification;
         private EntitySize size = EntitySize.func_220314_b(0.6F, 1.8F);
         private boolean immuneToFire;
         private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-        @SuppressWarnings("rawtypes") private Builder(IFactory factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
-        /** The factory is taken raw: three of the mod's files pass a constructor reference without the type witness. */
-        @SuppressWarnings("rawtypes") public static <T extends Entity> Builder<T> func_220322_a(IFactory factory, EntityClassification classification) { return new Builder<>(factory, classification); }
+        private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
+        public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
         public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) { return new Builder<>((t, w) -> null, classification); }
         public Builder<T> func_220321_a(float width, float height) { size = EntitySize.func_220314_b(width, height); return this; }
         public Builder<T> func_220320_c() { immuneToFire = true; return this; }
@@ -83,6 +82,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
         public Builder<T> setTrackingRange(int r) { return this; }
         public Builder<T> setUpdateInterval(int i) { return this; }
-        @SuppressWarnings("unchecked") public EntityType<T> func_206830_a(String id) { return new EntityType<T>((IFactory<T>) factory, classification, size, immuneToFire, clientFactory, id); }
+        public EntityType<T> func_206830_a(String id) { return new EntityType<T>(factory, classification, size, immuneToFire, clientFactory, id); }
     }
 }
