@@ -39,7 +39,7 @@ public class CopperPillarBlock extends MainenwrolldsModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Needs a pickaxe of harvest level 1 or higher.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185853_f).func_200948_a(3.0F, 6.0F).harvestTool(ToolType.PICKAXE).harvestLevel(1));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3.0F, 6.0F).harvestTool(ToolType.PICKAXE).harvestLevel(1));
 			setRegistryName("copper_pillar");
 		}
 
