@@ -52,7 +52,7 @@ public class ArmageddonExtraFlameLayer {
 		PlayerEntity player = event.getPlayer();
 		if (!(player.field_70170_p instanceof ServerWorld))
 			return;
-		if (!isTrio9(player.func_184614_ca()))
+		if (!isTrio9(event.getItemStack()))
 			return;
 
 		UUID id = player.func_110124_au();
