@@ -24,6 +24,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -83,6 +84,18 @@ public class AirArmageddonManager {
 			// A task returns true when it is done and is removed here.
 			if (iterator.next().tick())
 				iterator.remove();
+		}
+	}
+
+	@SubscribeEvent
+	public static void onLoggedOut(PlayerEvent.PlayerLoggedOutEvent event) {
+		Iterator<AirTask> iterator = TASKS.iterator();
+		while (iterator.hasNext()) {
+			AirTask task = iterator.next();
+			if (task.caster == event.getPlayer()) {
+				task.finish();
+				iterator.remove();
+			}
 		}
 	}
 
