@@ -46,12 +46,12 @@ public class Aircub8lvlKoghdaPriedmietVInvientarieProcedure {
 		}
 		// Only Integer and Double values are accepted. Any other Number type, such as a Float or
 		// Long, throws a ClassCastException here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
-		// The block one below the given position is checked. The (int) cast truncates toward zero,
-		// so x = -2.7 reads column -2, not -3.
+		// The block one below the given position is checked. x and z are floored, so x = -2.7
+		// reads column -3.
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a
 				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == RedairblockBlock.block
 				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == OrangeairblockBlock.block

@@ -68,9 +68,9 @@ public class IceairfireyranendcubKoghdaPuliaPopadaietVIghrokaProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates must arrive as Integer or Double. Any other Number type fails the unboxing
 		// cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Explosions run only on the logical server. Mode NONE hurts and pushes entities but
 		// breaks no blocks. The four explosions share one centre, with strengths 1, 2, 2.5 and 2.
@@ -84,8 +84,8 @@ public class IceairfireyranendcubKoghdaPuliaPopadaietVIghrokaProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 35, (int) 1));
 		{
-			// Block positions truncate toward zero, so x = -2.3 targets block -2. For negative
-			// coordinates this is not the block that contains the point.
+			// x and z are floored when read, so x = -2.3 targets block -3, the block that
+			// contains the point.
 			BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
 			BlockState _bs = SCPpotreskavshiisyastoneBlock.block.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);

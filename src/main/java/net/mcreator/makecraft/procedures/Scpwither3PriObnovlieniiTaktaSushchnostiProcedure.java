@@ -38,9 +38,9 @@ public class Scpwither3PriObnovlieniiTaktaSushchnostiProcedure {
 			return;
 		}
 		// Only Integer or Double are accepted. Any other Number type throws ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		{
 			// Offsets are added before the (int) cast, which truncates toward zero. For y = -0.5
@@ -65,7 +65,7 @@ public class Scpwither3PriObnovlieniiTaktaSushchnostiProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			// For x between 0 and 1, x - 1 truncates to 0, the same column as (int) x, not -1.
+			// x and z are floored when read, so x - 1 is always the column west of x.
 			BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -82,7 +82,6 @@ public class Scpwither3PriObnovlieniiTaktaSushchnostiProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			// For x between -1 and 0, x + 1 truncates to 0, which again matches (int) x.
 			BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
@@ -125,7 +124,6 @@ public class Scpwither3PriObnovlieniiTaktaSushchnostiProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			// The same truncation applies to z: for z between 0 and 1, z - 1 gives column 0.
 			BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z - 1));
 			BlockState _bs = Blocks.field_150350_a.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);

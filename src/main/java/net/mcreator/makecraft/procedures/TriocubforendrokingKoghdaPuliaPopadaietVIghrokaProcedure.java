@@ -72,11 +72,10 @@ public class TriocubforendrokingKoghdaPuliaPopadaietVIghrokaProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// An Integer is widened to double; any other value must be a Double or the cast throws
-		// ClassCastException. Later (int) casts truncate toward zero, so x = -3.7 targets block
-		// -3, where flooring would give -4.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		// ClassCastException. x and z are floored, so x = -3.7 targets block -4.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Explosions run only on the logical server. A null exploder means no entity is credited
 		// with the blast. Mode NONE at strength 2 hurts and knocks back nearby entities but leaves
