@@ -34,6 +34,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
@@ -42,6 +43,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.Actions;
 import standin.Host;
 
@@ -207,8 +209,8 @@ class CubesTest extends GameTest {
 	/** J46: an Icecub56 hit (no item calls it: driven with its hitEntity map) takes 12, cages in frosted ice and frosts II; a Snowdragonataka shot sets time 13000 and brings Mag4 and Mag5. */
 	@Test
 	void iceHitCagesAndSnowDragonShotCallsTheNight() {
-		// Cages truncate toward zero ((int)), so keep the target off the z = 0 line.
-		MonsterEntity z = zombie(origin.func_177982_a(3, 0, 3), 40);
+		// At a negative z (here -2.5) the cage still closes round the block the target stands in.
+		MonsterEntity z = zombie(origin.func_177982_a(3, 0, -3), 40);
 		BlockPos at = z.func_233580_cy_();
 		Icecub56lvlKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure.executeProcedure(deps(z, z.func_226277_ct_(), z.func_226278_cu_(), z.func_226281_cx_()));
 		assertEquals(28, z.func_110143_aJ(), 1e-3);
@@ -291,10 +293,13 @@ class CubesTest extends GameTest {
 		assertSame(Blocks.field_196814_hQ, at(origin.func_177981_b(3)));
 	}
 
-	/** J50: Trio Fire Cub 9 lays a fire floor and holds the caster up; mobs inside lose 8 every 20 ticks; at 400 ticks the blocks come back. */
+	/** J50: Trio Fire Cub 9 lays a fire floor and holds the caster up; mobs inside lose 8 every 20 ticks; at 400 ticks the blocks come back, contents included. */
 	@Test
 	void armageddonBuildsAFireArenaAndRestoresIt() {
 		MonsterEntity z = zombie(origin.func_177982_a(5, 0, 0), 200);
+		BlockPos tube = origin.func_177982_a(3, 0, 0);
+		set(tube, block("makecraft:neutron_tube"));
+		((IInventory) world.func_175625_s(tube)).func_70299_a(0, new ItemStack(item("makecraft:californium"), 2));
 		hold(item("makecraft:triofirecub_9lvl"), 1);
 		assertEquals(ActionResultType.PASS, Actions.useItem(player, Hand.MAIN_HAND));
 		tick(1);
@@ -309,6 +314,8 @@ class CubesTest extends GameTest {
 		tick(380);
 		assertSame(Blocks.field_150348_b, at(origin.func_177977_b()));
 		assertFalse(player.func_189652_ae());
+		// A block with an inventory comes back with what it held.
+		assertEquals(2, ((IInventory) world.func_175625_s(tube)).func_70301_a(0).func_190916_E());
 	}
 
 	/** J51: a Dirtcub4 hit (no item calls it: driven with its hitEntity map) entombs in coarse dirt with sand inside, Slowness II, −6; a carried Dirtcub7 in mode 2 keeps 64 coarse dirt. */
@@ -334,7 +341,7 @@ class CubesTest extends GameTest {
 		assertEquals(64, count(Blocks.field_196660_k.func_199767_j()));
 	}
 
-	/** J52: G with dirt cube 7 starts the drill: no gravity, "Бурение запущено"; in 33 ticks a tunnel of air ahead. */
+	/** J52: G with dirt cube 7 starts the drill: no gravity, "Бурение запущено"; in 33 ticks a tunnel of air ahead; logging out ends it. */
 	@Test
 	void dirtDrillTunnelsAhead() {
 		sendToServer(DirtDrillManager.MSG_SET_MASK, 0);
@@ -351,6 +358,13 @@ class CubesTest extends GameTest {
 		for (int dz = 2; dz <= 12; dz++)
 			assertSame(Blocks.field_150350_a, at(origin.func_177982_a(0, 1, dz)), "dz " + dz);
 		tick(8);
+		// Logging out mid-drill gives gravity back before the player is saved.
+		DirtDrillManager.start(player);
+		tick(1);
+		assertTrue(player.func_189652_ae());
+		Host.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		assertFalse(player.func_189652_ae());
+		tick(40);
 	}
 
 	/** J53: after G with Dirt Cub 5, right-click is cancelled and writes the mode's flags once, with its message. */

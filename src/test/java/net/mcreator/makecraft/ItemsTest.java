@@ -139,20 +139,23 @@ class ItemsTest extends GameTest {
 		assertEquals(16, new ItemStack(item("makecraft:ship_hull_mk3")).func_77976_d());
 	}
 
-	/** J71: a salt block drops itself; titan_block under a level-2 pickaxe drops nothing; prostran_2_ore drops its ingot. */
+	/** J71: a salt block drops itself; titan_block under a level-2 pickaxe drops nothing, titan_ore drops itself; prostran_2_ore drops its ingot. */
 	@Test
 	void plainBlocksDropByTheirRules() {
 		hold(item("makecraft:alyminii_pickaxe"), 1);
-		BlockPos salt = origin, titan = origin.func_177965_g(3), ore = origin.func_177964_d(3);
+		BlockPos salt = origin, titan = origin.func_177965_g(3), ore = origin.func_177964_d(3), titanOre = origin.func_177985_f(3);
 		set(salt, block("makecraft:salt_block"));
 		set(titan, block("makecraft:titan_block"));
 		set(ore, block("makecraft:prostran_2_ore"));
+		set(titanOre, block("makecraft:titan_ore"));
 		Actions.breakBlock(player, salt);
 		Actions.breakBlock(player, titan);
 		Actions.breakBlock(player, ore);
+		Actions.breakBlock(player, titanOre);
 		assertEquals(1, count(dropsAt(salt), "makecraft:salt_block"));
 		assertTrue(dropsAt(titan).isEmpty());
 		assertTrue(world.func_175623_d(titan));
+		assertEquals(1, count(dropsAt(titanOre), "makecraft:titan_ore"));
 		assertEquals(1, count(dropsAt(ore), "makecraft:prostran_2_ingot"));
 	}
 

@@ -308,6 +308,10 @@ class MachinesTest extends GameTest {
 		place(incubator, "makecraft:tree_incubator");
 		tick(200);
 		assertEquals("minecraft:oak_log", idAt(incubator.func_177978_c()));
+		// A block standing north is never overwritten.
+		set(incubator.func_177978_c(), Blocks.field_150348_b);
+		tick(200);
+		assertEquals("minecraft:stone", idAt(incubator.func_177978_c()));
 	}
 
 	/** J13: by a fuelled tube the assembler turns a mk3 core kit in hand into a mk3 ship engine. */
@@ -407,6 +411,9 @@ class MachinesTest extends GameTest {
 		assertEquals(1, slot(at(0, 0, 0), 0).func_190916_E());
 		assertEquals(0, tube.getIons());
 		assertEquals(1, ParticleAcceleratorItem.getParticles(slot(at(0, 0, -1), 0)));
+		// Broken, the tube spills the californium left in its slot.
+		Actions.breakBlock(player, at(0, 0, 0));
+		assertEquals(1, dropped(item("makecraft:californium"), at(0, 0, 0)));
 	}
 
 	/** J19: the charger opens a one-slot container; an accelerator put there takes the charge. */

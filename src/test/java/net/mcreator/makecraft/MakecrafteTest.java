@@ -36,6 +36,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -64,6 +66,8 @@ class MakecrafteTest extends GameTest {
 
 	private IInventory inv(BlockPos pos) { return (IInventory) world.func_175625_s(pos); }
 
+	private IEnergyStorage energy(BlockPos pos) { return world.func_175625_s(pos).getCapability(CapabilityEnergy.ENERGY, null).orElse(null); }
+
 	/** Builds the 3×3×3 reactor around core, loads a rod through a casing and switches it on with a sneak-click. */
 	private void startReactor(BlockPos core) {
 		for (int x = -1; x <= 1; x++)
@@ -83,7 +87,7 @@ class MakecrafteTest extends GameTest {
 		assertTrue(lastMessage().contains("ЗАПУЩЕН"), lastMessage());
 	}
 
-	/** J24: a zombie on the last of three battery-fed wires is shocked and set burning. */
+	/** J24: a zombie on the last of three battery-fed wires is shocked and set burning; wires pass energy on without making more. */
 	@Test
 	void liveWireShocksAZombie() {
 		BlockPos last = batteryAndWires(origin.func_177982_a(2, 0, 0), 3);
@@ -92,6 +96,13 @@ class MakecrafteTest extends GameTest {
 		assertTrue(zombie.func_70644_a(MakecrafteModMobEffects.ELECTRICCURRENT.get()));
 		assertTrue(zombie.func_70027_ad());
 		assertTrue(ElectricalwiresBlock.hasElectricitySource(world, last));
+		// What one wire passes to the next leaves the first: two bare wires keep the 3000 they hold.
+		BlockPos a = origin.func_177982_a(-4, 0, 0), b = a.func_177968_d();
+		Actions.place(player, a, mc("electricalwires"));
+		Actions.place(player, b, mc("electricalwires"));
+		energy(a).receiveEnergy(3000, false);
+		tick(30);
+		assertEquals(3000, energy(a).getEnergyStored() + energy(b).getEnergyStored());
 	}
 
 	/** Rule: power is found through wires in any direction, not across a gap, nor from a rust battery. */
