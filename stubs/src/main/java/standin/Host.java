@@ -60,7 +60,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.objectweb.asm.Type;
 
 /**
- * The loader and the integrated server (core-and-host.md A5): vanilla constants, scan of the mod's
+ * The loader and the integrated server: vanilla constants, scan of the mod's
  * classes, @Mod.EventBusSubscriber binding, @Mod construction in makecraft's context, registry
  * events with @ObjectHolder injection after each, attributes, common/client setup, models and
  * particles; then a server with the worlds and one player. A throwing handler is logged and loading goes on.

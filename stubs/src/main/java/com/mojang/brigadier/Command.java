@@ -3,7 +3,7 @@ package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
 
-/** run declares throws Exception (the mod passes methods declared so; core-and-host.md §0). */
+/** run declares throws Exception (the mod passes methods declared so). */
 @FunctionalInterface
 public interface Command<S> {
     int SINGLE_SUCCESS = 1;
