@@ -122,7 +122,7 @@ public class OilRefineryBlock extends MainenwrolldsModElements.ModElement {
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-			return super.func_200011_d(state, world, pos);
+			return 0;
 		}
 
 		private static int getLight(BlockState state) {
