@@ -40,6 +40,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -170,7 +171,7 @@ class CubesTest extends GameTest {
 		assertTrue(id.matches("makecraft:.*airblock"), id);
 	}
 
-	/** J44: air cube 9 casts the cyclone: zombies are pulled in, lose 9 every 15 ticks and 24 at the end; a recast shows the cooldown. */
+	/** J44: air cube 9 casts the cyclone: zombies are pulled in, lose 9 every 15 ticks and 24 at the end; a recast shows the cooldown; a caster killed mid-cyclone gets gravity back. */
 	@Test
 	void airCube9CycloneHurtsAndCoolsDown() {
 		MonsterEntity z = zombie(origin.func_177982_a(8, 0, 0), 200);
@@ -184,6 +185,15 @@ class CubesTest extends GameTest {
 		assertEquals(200 - 13 * 9 - 24, z.func_110143_aJ(), 1e-3);
 		Actions.useItem(player, Hand.MAIN_HAND);
 		assertTrue(lastMessage().startsWith("Воздушный Армагеддон: кулдаун"), lastMessage());
+
+		// Once the cooldown is over, a caster killed mid-cyclone is no longer held without gravity.
+		tick(1620);
+		Actions.useItem(player, Hand.MAIN_HAND);
+		tick(5);
+		assertTrue(player.func_189652_ae());
+		player.func_70097_a(DamageSource.field_76380_i, 10000);
+		tick(1);
+		assertFalse(player.func_189652_ae());
 	}
 
 	/** J45: an End-King air shot touching a player: explosions, Levitation II, 3 bolts; the second boss shot also brings an Airmob. */

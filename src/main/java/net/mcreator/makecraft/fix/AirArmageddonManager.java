@@ -169,8 +169,12 @@ public class AirArmageddonManager {
 		 * age 172.
 		 */
 		boolean tick() {
-			if (caster == null || !caster.func_70089_S())
+			if (caster == null || !caster.func_70089_S()) {
+				// A caster that died or was unloaded mid-cyclone gets its gravity back as well.
+				if (caster != null)
+					finish();
 				return true;
+			}
 			if (!started) {
 				startPose();
 				started = true;
