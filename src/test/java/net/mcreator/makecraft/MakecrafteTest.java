@@ -260,7 +260,7 @@ class MakecrafteTest extends GameTest {
 		assertTrue(player.func_184613_cA());
 	}
 
-	/** Issue 8: wings moved from the chest into the pack take back the flight they gave. */
+	/** Issue 8: wings moved from the chest into the pack, or dropped from it, take back the flight they gave. */
 	@Test
 	void wingsTakenOffLeaveNoFlight() {
 		ItemStack wings = new ItemStack(item("makecrafte:mechanicalwings_chestplate"));
@@ -269,6 +269,16 @@ class MakecrafteTest extends GameTest {
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
 		player.field_71071_by.func_70441_a(wings);
+		tick(1);
+		assertFalse(player.field_71075_bZ.field_75101_c);
+
+		player.field_71071_by.func_174888_l();
+		ItemStack dropped = new ItemStack(item("makecrafte:mechanicalwings_chestplate"));
+		player.func_184201_a(EquipmentSlotType.CHEST, dropped);
+		tick(1);
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		player.func_71019_a(dropped, false);
 		tick(1);
 		assertFalse(player.field_71075_bZ.field_75101_c);
 	}

@@ -28,6 +28,9 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Abstract base that stores charge, mode and glide state in the stack's tag; Chestplate is the
@@ -163,6 +166,7 @@ public abstract class MechanicalwingsItem extends ArmorItem {
 		nbt.func_74757_a("elytraFlying", flying);
 	}
 
+	@Mod.EventBusSubscriber
 	public static class Chestplate extends MechanicalwingsItem {
 		public Chestplate() {
 			super(EquipmentSlotType.CHEST, new Item.Properties()
@@ -208,6 +212,23 @@ public abstract class MechanicalwingsItem extends ArmorItem {
 			if (!world.field_72995_K && entity instanceof PlayerEntity && !(((PlayerEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() instanceof MechanicalwingsItem)) {
 				PlayerEntity player = (PlayerEntity) entity;
 				if (player.field_71075_bZ.field_75101_c && !player.func_184812_l_() && !player.func_175149_v()) {
+					player.field_71075_bZ.field_75101_c = false;
+					player.field_71075_bZ.field_75100_b = false;
+					player.func_71016_p();
+				}
+			}
+		}
+
+		/**
+		 * Wings taken off the chest by any route, also dropped or put in a container, take back the
+		 * flight that mode 0 granted, with the same guards as onArmorTick.
+		 */
+		@SubscribeEvent
+		public static void onEquipmentChange(LivingEquipmentChangeEvent event) {
+			if (event.getSlot() == EquipmentSlotType.CHEST && event.getFrom().func_77973_b() instanceof MechanicalwingsItem
+					&& !(event.getTo().func_77973_b() instanceof MechanicalwingsItem) && event.getEntityLiving() instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) event.getEntityLiving();
+				if (!player.field_70170_p.field_72995_K && player.field_71075_bZ.field_75101_c && !player.func_184812_l_() && !player.func_175149_v()) {
 					player.field_71075_bZ.field_75101_c = false;
 					player.field_71075_bZ.field_75100_b = false;
 					player.func_71016_p();

@@ -27,6 +27,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 
@@ -214,12 +215,13 @@ public class LivingEntity extends Entity {
 
     // ---- ticking
     private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
-    /** Equipment changes: the old stack's attribute modifiers come off, the new one's go on (armour, attack damage …). */
+    /** Equipment changes: LivingEquipmentChangeEvent is posted, then the old stack's attribute modifiers come off and the new one's go on (armour, attack damage …). */
     public void updateEquipmentModifiers() {
         for (EquipmentSlotType slot : EquipmentSlotType.values()) {
             ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a);
             ItemStack now = func_184582_a(slot);
             if (ItemStack.func_77989_b(now, old)) continue;
+            MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, old, now));
             if (!old.func_190926_b()) old.func_111283_C(slot).forEach((a, m) -> { ModifiableAttributeInstance i = attributes.func_233779_a_(a); if (i != null) i.func_111124_b(m); });
             if (!now.func_190926_b()) now.func_111283_C(slot).forEach((a, m) -> { ModifiableAttributeInstance i = attributes.func_233779_a_(a); if (i != null) { i.func_111124_b(m); i.func_233767_b_(m); } });
             lastEquipment.put(slot, now.func_77946_l());
