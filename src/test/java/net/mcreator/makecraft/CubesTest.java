@@ -161,13 +161,13 @@ class CubesTest extends GameTest {
 		}
 	}
 
-	/** J43: holding air cube 8 over air puts a coloured air block under the holder. */
+	/** J43: holding air cube 8 over air puts a coloured air block under the holder, also at a negative z. */
 	@Test
 	void airCube8PutsColouredAirUnderTheHolder() {
-		player.func_70634_a(origin.func_177958_n() + 0.5, origin.func_177956_o() + 5, origin.func_177952_p() + 0.5);
+		player.func_70634_a(origin.func_177958_n() + 0.5, origin.func_177956_o() + 5, origin.func_177952_p() - 0.5);
 		hold(item("makecraft:aircub_8lvl"), 1);
 		tick(10);
-		String id = at(origin.func_177982_a(0, 4, 0)).getRegistryName().toString();
+		String id = at(origin.func_177982_a(0, 4, -1)).getRegistryName().toString();
 		assertTrue(id.matches("makecraft:.*airblock"), id);
 	}
 
